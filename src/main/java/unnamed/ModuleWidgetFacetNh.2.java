@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface with no members; adds only FocusFacet.
+ */
+public interface ModuleWidgetFacetNh extends FocusFacet {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface with no members; adds only SlotFacet.
+ */
+public interface ModuleWidgetFacetj extends SlotFacet {
+}

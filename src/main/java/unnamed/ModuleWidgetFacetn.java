@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface with no members; adds only ValueFacet.
+ */
+public interface ModuleWidgetFacetn extends ValueFacet {
+}

@@ -1,0 +1,124 @@
+package unnamed;
+
+import com.drarovan.graphics.GraphicsContext;
+import com.drarovan.ramona.core.TextProperty;
+
+public class PresetCurveProcessor extends BoundView implements ModelView {
+   private LabelView pipeline;
+
+   /**
+    * Construction must run initialize before finishInit. The assertion checks that the view ends
+    * up initialized.
+    */
+   public static PresetCurveProcessor create(CurveModel model) {
+      PresetCurveProcessor processor = new PresetCurveProcessor();
+      processor.initialize(model);
+      processor.finishInit();
+
+      assert Checks.verify(processor.isInitialized());
+
+      return processor;
+   }
+
+   protected PresetCurveProcessor() {
+   }
+
+   protected final void initialize(CurveModel model) {
+      // initView runs before anything else is set up. The label is fully configured and added as a
+      // child before setModel runs last.
+      super.initView();
+      this.setContext(model.getContext());
+      this.pipeline = LabelView.create();
+      this.pipeline.setAutoSize(false);
+      this.pipeline.setLeftInset(3);
+      this.pipeline.setRightInset(3);
+      this.pipeline.setMinWidth(6);
+      this.pipeline.setFont((TextFont)this.getStyle().getFonts().getSmallFont());
+      this.pipeline.getAlpha().setValue(0.95F);
+      this.pipeline.setAlignment(TextAlignment.CENTER);
+      this.addChild((ViewComponent)this.pipeline);
+      this.setModel((ViewModel)model);
+   }
+
+   @Override
+   public void dispose() {
+      // The model is cleared before the parent disposes the view.
+      this.setModel((ViewModel)null);
+      super.dispose();
+   }
+
+   protected void syncParameters(CurveModel model) {
+      this.bindProperty((TextProperty)this.pipeline.getTextProperty(), (TextSource)model.getTextSource());
+   }
+
+   protected void releaseParameters(CurveModel model) {
+      this.pipeline.unbindProperty((TextProperty)this.pipeline.getTextProperty());
+   }
+
+   @Override
+   protected void onModelAttached(ViewModel model) {
+      super.onModelAttached(model);
+      // Binds the label text, attaches the shape, sets the curve and value mapper, then starts
+      // observing. onModelDetached undoes these steps in reverse.
+      CurveModel curveModel = (CurveModel)model;
+      this.syncParameters(curveModel);
+      this.attachShape(curveModel.getShape());
+      this.setCurve(this.defaultCurve());
+      // Mapped values become whole numbers; for example 3.9 is shown as 3.
+      this.setValueMapper(new DoubleToIntMapper(curveModel));
+      this.observe(this.getObserverGroup(), curveModel.getObservable());
+   }
+
+   @Override
+   protected void onModelDetached(ViewModel model) {
+      // Observation stops first and the parent's detach runs last, reversing the attach order.
+      this.stopObserving(this.getObserverGroup());
+      CurveModel curveModel = (CurveModel)model;
+      this.detachShape(curveModel.getShape());
+      this.releaseParameters(curveModel);
+      super.onModelDetached(model);
+   }
+
+   @Override
+   protected void onAttach() {
+      super.onAttach();
+   }
+
+   @Override
+   protected void onDetach() {
+      super.onDetach();
+   }
+
+   @Override
+   protected void paint(GraphicsContext context) {
+      super.paint(context);
+   }
+
+   @Override
+   protected void paintContent(GraphicsContext context, ClipRegion region, double scale, boolean selected) {
+   }
+
+   @Override
+   protected void onStateChanged(int state) {
+      super.onStateChanged(state);
+      // Every state change triggers a repaint, whatever the new state is.
+      this.repaint();
+   }
+
+   protected void attachShape(CurveShape shape) {
+   }
+
+   protected void detachShape(CurveShape shape) {
+   }
+
+   protected void setCurve(CurveFunction curve) {
+   }
+
+   protected void setValueMapper(ValueMapper mapper) {
+   }
+
+   private CurveFunction defaultCurve() {
+      // Always null, so setCurve in onModelAttached receives null.
+      return null;
+   }
+}
