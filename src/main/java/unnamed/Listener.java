@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Hears the events of the object that it is added to. */
+public interface Listener {
+
+    void eventOccurred(Object event);
+}
