@@ -1,8 +1,67 @@
 package unnamed;
 
+import java.io.File;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.ArrayList;
+import java.util.List;
+
 /** The application: {@link #main} starts the program. */
 public class AudioApp {
+    private final UiDispatcher dispatcher;
+    private final List<CommandApiClient> clients = new ArrayList<>();
 
-    public static void main(String[] args) {
+    AudioApp(final File projectFile) {
+        dispatcher = new UiDispatcher(projectFile);
+    }
+
+    public static void main(String[] args) throws IOException {
+        final AudioApp app = new AudioApp(args.length > 0 ? new File(args[0]) : null);
+        app.serveCommands(Integer.getInteger("command.port", 7070), System.getProperty("command.log"));
+    }
+
+    UiDispatcher getDispatcher() {
+        return dispatcher;
+    }
+
+    /** Accepts command API clients on 127.0.0.1 on a thread of its own, each logging to the log file if one is given. */
+    ServerSocket serveCommands(final int port, final String logFile) throws IOException {
+        final ServerSocket server = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+        Diagnostics.log.info("Command API on 127.0.0.1:" + server.getLocalPort());
+        new Thread(() -> {
+            while (!server.isClosed()) {
+                Socket socket = null;
+                try {
+                    socket = server.accept();
+                    synchronized (clients) {
+                        clients.add(new CommandApiClient(this, socket, logFile != null ? new File(logFile) : null));
+                    }
+                } catch (final IOException e) {
+                    Diagnostics.log.warn("Command API client not accepted", e);
+                    close(socket);
+                }
+            }
+        }, "Command API server").start();
+        return server;
+    }
+
+    void removeClient(final CommandApiClient client) {
+        synchronized (clients) {
+            clients.remove(client);
+        }
+        // Closed after the commands read before the end have run and replied.
+        dispatcher.asyncExec(client::close);
+    }
+
+    private static void close(final Socket socket) {
+        try {
+            if (socket != null) {
+                socket.close();
+            }
+        } catch (final IOException e) {
+            // ignore
+        }
     }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A client's UI action, dispatched under a name. */
+class ActionRequest extends ActionRunnable {
+
+    ActionRequest(final CommandClient client, final UiAction action) {
+        super(client, action);
+    }
+}

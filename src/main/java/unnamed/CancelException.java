@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Thrown to cancel the command that is running. */
+public class CancelException extends RuntimeException {
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Hands each command to the event thread through the client, and turns a failure into an error reply. */
+class SafeCommandHandler implements CommandHandler {
+    private final CommandHandler handler;
+    private final CommandClient client;
+
+    SafeCommandHandler(final CommandHandler handler, final CommandClient client) {
+        this.handler = handler;
+        this.client = client;
+    }
+
+    @Override
+    public void handle(final String[] command, final CommandWriter replies) {
+        client.asyncExec(() -> {
+            try {
+                handler.handle(command, replies);
+            } catch (final RuntimeException e) {
+                replies.write("Error: " + e.getMessage());
+            }
+        });
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** An action that the user interface runs for a command client. */
+interface UiAction {
+
+    void run();
+}
