@@ -4,5 +4,6 @@ package unnamed;
 public class AudioApp {
 
     public static void main(String[] args) {
+        FloatCoreModule.install(new LibraryLocator());
     }
 }

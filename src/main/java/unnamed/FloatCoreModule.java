@@ -10,8 +10,8 @@ public class FloatCoreModule extends ModuleBase {
     /**
      * Shared by every instance. checkFlag() reports through it.
      */
-    private static final qlw log
-        = qlw.AeL("float_core");
+    private static final LibraryVersionCheck log
+        = LibraryVersionCheck.forLibrary("float_core");
 
 
     /**
@@ -912,7 +912,7 @@ public class FloatCoreModule extends ModuleBase {
      * so that call is evaluated only when assertions are enabled.
      */
     public static boolean checkFlag(boolean flag) {
-        return log.AeL("ramona-code-gen", Yg.MAJOR, flag, "");
+        return log.check("ramona-code-gen", VersionLevel.MAJOR, flag, "");
     }
 
     /**
@@ -922,23 +922,23 @@ public class FloatCoreModule extends ModuleBase {
 
 
     // Creates the module only once per registry.
-    public static void install(bIi registry) {
+    public static void install(LibraryLocator registry) {
         // The null check runs only with assertions enabled. Without them, a null registry fails on
         // the lookup on the next line instead.
         assert checkFlag(registry != null);
 
         // A module already registered under "float_core" makes install() a no-op. Calling it twice
         // on the same registry neither rebuilds nor re-initializes anything.
-        if (registry.viv("float_core") == null) {
+        if (registry.find("float_core") == null) {
             // Runs against the registry before this module exists, so anything it sets up is
             // already in place when the constructor registers entries.
-            PWZ.AeL(registry);
+            FloatLibrary.register(registry);
 
             FloatCoreModule floatCoreModule = new FloatCoreModule();
             // The module is added to the registry before initialize() runs. A lookup by name
             // during or after the passes therefore finds it, and a nested install() call would
             // skip.
-            registry.AeL(floatCoreModule);
+            registry.add(floatCoreModule);
 
             // Initialization happens only on the path that created the module. An existing module
             // is never initialized a second time here.
@@ -951,7 +951,7 @@ public class FloatCoreModule extends ModuleBase {
     private void initialize() {
         // Called outside an assert, so this check and its log call run on every initialization.
         // The returned value is ignored.
-        checkFlag(XvX().viv("float_core_enums"));
+        checkFlag(getOptions().isEnabled("float_core_enums"));
         // First pass: AeL() on every entry, in registration order. The whole pass finishes before
         // any entry receives IrZ().
         DbI.PAu.AeL();

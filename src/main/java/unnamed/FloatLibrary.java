@@ -419,6 +419,8 @@ public class FloatLibrary extends ModuleBase
   FloatModule162.INSTANCE.prepare();
   FloatModule163.INSTANCE.prepare();
   FloatModule164.INSTANCE.prepare();
+  FloatModule165.INSTANCE.prepare();
+  FloatModule166.INSTANCE.prepare();
 
   // Phase two: link. It starts only after every prepare call above has returned, so a module may
   // rely on the others being prepared when it links.
@@ -587,6 +589,8 @@ public class FloatLibrary extends ModuleBase
   FloatModule162.INSTANCE.link();
   FloatModule163.INSTANCE.link();
   FloatModule164.INSTANCE.link();
+  FloatModule165.INSTANCE.link();
+  FloatModule166.INSTANCE.link();
 
   // Phase three: complete. It runs only after every link call above has returned. When the last
   // call here returns, register returns to its caller.
@@ -755,5 +759,7 @@ public class FloatLibrary extends ModuleBase
   FloatModule162.INSTANCE.complete();
   FloatModule163.INSTANCE.complete();
   FloatModule164.INSTANCE.complete();
+  FloatModule165.INSTANCE.complete();
+  FloatModule166.INSTANCE.complete();
  }
 }

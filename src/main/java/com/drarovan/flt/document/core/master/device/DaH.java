@@ -1,0 +1,5 @@
+package com.drarovan.flt.document.core.master.device;
+
+public class DaH extends unnamed.TypeDescriptor {
+    public static final DaH xLf = new DaH();
+}

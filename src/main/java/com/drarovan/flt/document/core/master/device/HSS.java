@@ -1,0 +1,5 @@
+package com.drarovan.flt.document.core.master.device;
+
+public class HSS extends unnamed.TypeDescriptor {
+    public static final HSS xLf = new HSS();
+}

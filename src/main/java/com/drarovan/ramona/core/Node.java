@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** A node of the document tree. */
+public class Node {
+}

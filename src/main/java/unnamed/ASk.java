@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ASk extends TypeDescriptor {
+    public static final ASk AeL = new ASk();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Aum extends TypeDescriptor {
+    public static final Aum AeL = new Aum();
+}

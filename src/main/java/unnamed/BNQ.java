@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BNQ extends TypeDescriptor {
+    public static final BNQ AeL = new BNQ();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BRN extends TypeDescriptor {
+    public static final BRN viv = new BRN();
+}

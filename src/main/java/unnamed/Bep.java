@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Bep extends TypeDescriptor {
+    public static final Bep AeL = new Bep();
+}

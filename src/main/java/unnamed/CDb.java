@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CDb extends TypeDescriptor {
+    public static final CDb xLf = new CDb();
+}

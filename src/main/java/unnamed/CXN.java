@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CXN extends TypeDescriptor {
+    public static final CXN xLf = new CXN();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CeD extends TypeDescriptor {
+    public static final CeD viv = new CeD();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Cmw extends TypeDescriptor {
+    public static final Cmw PVZ = new Cmw();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Cni extends TypeDescriptor {
+    public static final Cni AeL = new Cni();
+}

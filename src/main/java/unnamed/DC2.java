@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DC2 extends TypeDescriptor {
+    public static final DC2 xLf = new DC2();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DDQ extends TypeDescriptor {
+    public static final DDQ xLf = new DDQ();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DHM extends TypeDescriptor {
+    public static final DHM jjM = new DHM();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DIa extends TypeDescriptor {
+    public static final DIa AeL = new DIa();
+}

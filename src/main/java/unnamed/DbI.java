@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DbI extends TypeDescriptor {
+    public static final DbI PAu = new DbI();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Dr extends TypeDescriptor {
+    public static final Dr AeL = new Dr();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ECu extends TypeDescriptor {
+    public static final ECu AeL = new ECu();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EFa extends TypeDescriptor {
+    public static final EFa AeL = new EFa();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EGS extends TypeDescriptor {
+    public static final EGS AeL = new EGS();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ENb extends TypeDescriptor {
+    public static final ENb xLf = new ENb();
+}

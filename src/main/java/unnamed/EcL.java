@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EcL extends TypeDescriptor {
+    public static final EcL AeL = new EcL();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Ele extends TypeDescriptor {
+    public static final Ele AeL = new Ele();
+}

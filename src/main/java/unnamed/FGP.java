@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FGP extends TypeDescriptor {
+    public static final FGP AeL = new FGP();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FQb extends TypeDescriptor {
+    public static final FQb AeL = new FQb();
+}

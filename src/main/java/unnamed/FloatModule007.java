@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatModule007 extends TypeDescriptor {
+    public static final FloatModule007 INSTANCE = new FloatModule007();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatModule010 extends TypeDescriptor {
+    public static final FloatModule010 INSTANCE = new FloatModule010();
+}

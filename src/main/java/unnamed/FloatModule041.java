@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatModule041 extends TypeDescriptor {
+    public static final FloatModule041 INSTANCE = new FloatModule041();
+}

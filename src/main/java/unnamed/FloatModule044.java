@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatModule044 extends TypeDescriptor {
+    public static final FloatModule044 INSTANCE = new FloatModule044();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatModule058 extends TypeDescriptor {
+    public static final FloatModule058 INSTANCE = new FloatModule058();
+}

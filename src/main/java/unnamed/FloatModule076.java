@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatModule076 extends TypeDescriptor {
+    public static final FloatModule076 INSTANCE = new FloatModule076();
+}

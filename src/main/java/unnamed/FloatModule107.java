@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatModule107 extends TypeDescriptor {
+    public static final FloatModule107 INSTANCE = new FloatModule107();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatModule116 extends TypeDescriptor {
+    public static final FloatModule116 INSTANCE = new FloatModule116();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FloatModule155 extends TypeDescriptor {
+    public static final FloatModule155 INSTANCE = new FloatModule155();
+}

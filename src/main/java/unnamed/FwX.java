@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FwX extends TypeDescriptor {
+    public static final FwX xLf = new FwX();
+}

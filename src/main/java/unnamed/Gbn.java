@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Gbn extends TypeDescriptor {
+    public static final Gbn AeL = new Gbn();
+}

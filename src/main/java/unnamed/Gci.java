@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Gci extends TypeDescriptor {
+    public static final Gci jjM = new Gci();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Go extends TypeDescriptor {
+    public static final Go xLf = new Go();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Gp extends TypeDescriptor {
+    public static final Gp iEA = new Gp();
+}

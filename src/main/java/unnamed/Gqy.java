@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Gqy extends TypeDescriptor {
+    public static final Gqy AeL = new Gqy();
+}

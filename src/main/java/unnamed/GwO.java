@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GwO extends TypeDescriptor {
+    public static final GwO AeL = new GwO();
+}

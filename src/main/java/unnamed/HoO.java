@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HoO extends TypeDescriptor {
+    public static final HoO jjM = new HoO();
+}

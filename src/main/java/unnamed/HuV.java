@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HuV extends TypeDescriptor {
+    public static final HuV AeL = new HuV();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HxV extends TypeDescriptor {
+    public static final HxV AeL = new HxV();
+}

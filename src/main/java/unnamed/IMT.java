@@ -1,0 +1,5 @@
+package unnamed;
+
+public class IMT extends TypeDescriptor {
+    public static final IMT AeL = new IMT();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class IPj extends TypeDescriptor {
+    public static final IPj AeL = new IPj();
+}

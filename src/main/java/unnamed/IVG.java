@@ -1,0 +1,5 @@
+package unnamed;
+
+public class IVG extends TypeDescriptor {
+    public static final IVG xLf = new IVG();
+}

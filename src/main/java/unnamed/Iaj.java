@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Iaj extends TypeDescriptor {
+    public static final Iaj AeL = new Iaj();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Icv extends TypeDescriptor {
+    public static final Icv AeL = new Icv();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class IiC extends TypeDescriptor {
+    public static final IiC xAP = new IiC();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class IvC extends TypeDescriptor {
+    public static final IvC AeL = new IvC();
+}

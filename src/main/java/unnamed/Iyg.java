@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Iyg extends TypeDescriptor {
+    public static final Iyg AeL = new Iyg();
+}

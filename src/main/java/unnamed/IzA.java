@@ -1,0 +1,5 @@
+package unnamed;
+
+public class IzA extends TypeDescriptor {
+    public static final IzA viv = new IzA();
+}

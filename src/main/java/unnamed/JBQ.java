@@ -1,0 +1,5 @@
+package unnamed;
+
+public class JBQ extends TypeDescriptor {
+    public static final JBQ AeL = new JBQ();
+}

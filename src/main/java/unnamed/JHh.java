@@ -1,0 +1,5 @@
+package unnamed;
+
+public class JHh extends TypeDescriptor {
+    public static final JHh AeL = new JHh();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class JNz extends TypeDescriptor {
+    public static final JNz AeL = new JNz();
+}

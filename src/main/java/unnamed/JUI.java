@@ -1,0 +1,5 @@
+package unnamed;
+
+public class JUI extends TypeDescriptor {
+    public static final JUI AeL = new JUI();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class JeJ extends TypeDescriptor {
+    public static final JeJ xLf = new JeJ();
+}

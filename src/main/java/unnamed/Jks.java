@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Jks extends TypeDescriptor {
+    public static final Jks jjM = new Jks();
+}

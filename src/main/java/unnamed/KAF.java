@@ -1,0 +1,5 @@
+package unnamed;
+
+public class KAF extends TypeDescriptor {
+    public static final KAF AeL = new KAF();
+}

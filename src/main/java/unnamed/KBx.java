@@ -1,0 +1,5 @@
+package unnamed;
+
+public class KBx extends TypeDescriptor {
+    public static final KBx AeL = new KBx();
+}

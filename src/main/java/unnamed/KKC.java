@@ -1,0 +1,5 @@
+package unnamed;
+
+public class KKC extends TypeDescriptor {
+    public static final KKC AeL = new KKC();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class KZR extends TypeDescriptor {
+    public static final KZR AeL = new KZR();
+}

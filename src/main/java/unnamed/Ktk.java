@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Ktk extends TypeDescriptor {
+    public static final Ktk xAP = new Ktk();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LQG extends TypeDescriptor {
+    public static final LQG xLf = new LQG();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Ler extends TypeDescriptor {
+    public static final Ler xLf = new Ler();
+}

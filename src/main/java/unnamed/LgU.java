@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LgU extends TypeDescriptor {
+    public static final LgU AeL = new LgU();
+}

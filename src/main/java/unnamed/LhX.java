@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LhX extends TypeDescriptor {
+    public static final LhX PVZ = new LhX();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item of a node's item list. */
+public interface ListItem {
+}

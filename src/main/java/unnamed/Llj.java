@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Llj extends TypeDescriptor {
+    public static final Llj jjM = new Llj();
+}

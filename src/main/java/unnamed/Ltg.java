@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Ltg extends TypeDescriptor {
+    public static final Ltg AeL = new Ltg();
+}

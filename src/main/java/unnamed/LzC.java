@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LzC extends TypeDescriptor {
+    public static final LzC PVZ = new LzC();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MZe extends TypeDescriptor {
+    public static final MZe xLf = new MZe();
+}

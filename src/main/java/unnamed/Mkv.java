@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Mkv extends TypeDescriptor {
+    public static final Mkv AeL = new Mkv();
+}

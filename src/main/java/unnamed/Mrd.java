@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Mrd extends TypeDescriptor {
+    public static final Mrd Vyn = new Mrd();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NHu extends TypeDescriptor {
+    public static final NHu AeL = new NHu();
+}

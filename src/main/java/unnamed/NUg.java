@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NUg extends TypeDescriptor {
+    public static final NUg AeL = new NUg();
+}

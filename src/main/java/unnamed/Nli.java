@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Nli extends TypeDescriptor {
+    public static final Nli AeL = new Nli();
+}

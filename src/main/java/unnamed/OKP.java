@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OKP extends TypeDescriptor {
+    public static final OKP AeL = new OKP();
+}

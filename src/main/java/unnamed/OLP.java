@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OLP extends TypeDescriptor {
+    public static final OLP xAP = new OLP();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OPR extends TypeDescriptor {
+    public static final OPR viv = new OPR();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Oci extends TypeDescriptor {
+    public static final Oci AeL = new Oci();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Odr extends TypeDescriptor {
+    public static final Odr ZrY = new Odr();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PTe extends TypeDescriptor {
+    public static final PTe TKf = new PTe();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Pcu extends TypeDescriptor {
+    public static final Pcu viv = new Pcu();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Pf extends TypeDescriptor {
+    public static final Pf AeL = new Pf();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Pgo extends TypeDescriptor {
+    public static final Pgo iEA = new Pgo();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PjL extends TypeDescriptor {
+    public static final PjL AeL = new PjL();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Q extends TypeDescriptor {
+    public static final Q xLf = new Q();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class QIf extends TypeDescriptor {
+    public static final QIf AeL = new QIf();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class QON extends TypeDescriptor {
+    public static final QON PVZ = new QON();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class QWl extends TypeDescriptor {
+    public static final QWl xLf = new QWl();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class QZu extends TypeDescriptor {
+    public static final QZu AeL = new QZu();
+}

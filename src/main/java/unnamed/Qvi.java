@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Qvi extends TypeDescriptor {
+    public static final Qvi AeL = new Qvi();
+}

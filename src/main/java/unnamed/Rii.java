@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Rii extends TypeDescriptor {
+    public static final Rii AeL = new Rii();
+}

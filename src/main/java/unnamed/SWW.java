@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SWW extends TypeDescriptor {
+    public static final SWW jjM = new SWW();
+}

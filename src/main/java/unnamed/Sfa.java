@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Sfa extends TypeDescriptor {
+    public static final Sfa AeL = new Sfa();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Sib extends TypeDescriptor {
+    public static final Sib xLf = new Sib();
+}

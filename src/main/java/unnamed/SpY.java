@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SpY extends TypeDescriptor {
+    public static final SpY xLf = new SpY();
+}

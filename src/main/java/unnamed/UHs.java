@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UHs extends TypeDescriptor {
+    public static final UHs xLf = new UHs();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UNr extends TypeDescriptor {
+    public static final UNr AeL = new UNr();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UdH extends TypeDescriptor {
+    public static final UdH AeL = new UdH();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Ujx extends TypeDescriptor {
+    public static final Ujx AeL = new Ujx();
+}

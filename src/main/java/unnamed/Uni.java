@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Uni extends TypeDescriptor {
+    public static final Uni AeL = new Uni();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UqL extends TypeDescriptor {
+    public static final UqL xLf = new UqL();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VCY extends TypeDescriptor {
+    public static final VCY xLf = new VCY();
+}

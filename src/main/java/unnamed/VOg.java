@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VOg extends TypeDescriptor {
+    public static final VOg AeL = new VOg();
+}

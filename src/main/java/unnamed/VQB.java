@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VQB extends TypeDescriptor {
+    public static final VQB AeL = new VQB();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VTJ extends TypeDescriptor {
+    public static final VTJ xLf = new VTJ();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VZl extends TypeDescriptor {
+    public static final VZl xLf = new VZl();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Vgr extends TypeDescriptor {
+    public static final Vgr AeL = new Vgr();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Vmd extends TypeDescriptor {
+    public static final Vmd AeL = new Vmd();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class WAA extends TypeDescriptor {
+    public static final WAA dwC = new WAA();
+}

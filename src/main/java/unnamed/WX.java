@@ -1,0 +1,5 @@
+package unnamed;
+
+public class WX extends TypeDescriptor {
+    public static final WX AeL = new WX();
+}

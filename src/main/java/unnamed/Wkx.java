@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Wkx extends TypeDescriptor {
+    public static final Wkx AeL = new Wkx();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Wmf extends TypeDescriptor {
+    public static final Wmf xLf = new Wmf();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Wpk extends TypeDescriptor {
+    public static final Wpk AeL = new Wpk();
+}

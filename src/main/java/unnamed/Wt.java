@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Wt extends TypeDescriptor {
+    public static final Wt AeL = new Wt();
+}

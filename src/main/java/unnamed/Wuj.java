@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Wuj extends TypeDescriptor {
+    public static final Wuj viv = new Wuj();
+}

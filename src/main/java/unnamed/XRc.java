@@ -1,0 +1,5 @@
+package unnamed;
+
+public class XRc extends TypeDescriptor {
+    public static final XRc AeL = new XRc();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class XSs extends TypeDescriptor {
+    public static final XSs jjM = new XSs();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class XdZ extends TypeDescriptor {
+    public static final XdZ AeL = new XdZ();
+}

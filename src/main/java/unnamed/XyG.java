@@ -1,0 +1,5 @@
+package unnamed;
+
+public class XyG extends TypeDescriptor {
+    public static final XyG AeL = new XyG();
+}

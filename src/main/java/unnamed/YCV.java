@@ -1,0 +1,5 @@
+package unnamed;
+
+public class YCV extends TypeDescriptor {
+    public static final YCV PVZ = new YCV();
+}

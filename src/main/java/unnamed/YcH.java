@@ -1,0 +1,5 @@
+package unnamed;
+
+public class YcH extends TypeDescriptor {
+    public static final YcH xLf = new YcH();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class YeT extends TypeDescriptor {
+    public static final YeT AeL = new YeT();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Ykj extends TypeDescriptor {
+    public static final Ykj AeL = new Ykj();
+}

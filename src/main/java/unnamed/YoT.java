@@ -1,0 +1,5 @@
+package unnamed;
+
+public class YoT extends TypeDescriptor {
+    public static final YoT xLf = new YoT();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class YyS extends TypeDescriptor {
+    public static final YyS TKf = new YyS();
+}

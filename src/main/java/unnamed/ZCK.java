@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ZCK extends TypeDescriptor {
+    public static final ZCK xLf = new ZCK();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ZPw extends TypeDescriptor {
+    public static final ZPw AeL = new ZPw();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ZVO extends TypeDescriptor {
+    public static final ZVO AeL = new ZVO();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Zdu extends TypeDescriptor {
+    public static final Zdu AeL = new Zdu();
+}

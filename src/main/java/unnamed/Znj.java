@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Znj extends TypeDescriptor {
+    public static final Znj xAP = new Znj();
+}

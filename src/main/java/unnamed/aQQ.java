@@ -1,0 +1,5 @@
+package unnamed;
+
+public class aQQ extends TypeDescriptor {
+    public static final aQQ AeL = new aQQ();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class abJ extends TypeDescriptor {
+    public static final abJ AeL = new abJ();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class adU extends TypeDescriptor {
+    public static final adU AeL = new adU();
+}

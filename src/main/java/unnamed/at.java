@@ -1,0 +1,5 @@
+package unnamed;
+
+public class at extends TypeDescriptor {
+    public static final at xLf = new at();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ax extends TypeDescriptor {
+    public static final ax TKf = new ax();
+}

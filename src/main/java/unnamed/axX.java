@@ -1,0 +1,5 @@
+package unnamed;
+
+public class axX extends TypeDescriptor {
+    public static final axX viv = new axX();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class bC extends TypeDescriptor {
+    public static final bC xLf = new bC();
+}

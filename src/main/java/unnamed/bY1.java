@@ -1,0 +1,5 @@
+package unnamed;
+
+public class bY1 extends TypeDescriptor {
+    public static final bY1 xLf = new bY1();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class bch extends TypeDescriptor {
+    public static final bch AeL = new bch();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class biu extends TypeDescriptor {
+    public static final biu AeL = new biu();
+}

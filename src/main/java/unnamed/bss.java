@@ -1,0 +1,5 @@
+package unnamed;
+
+public class bss extends TypeDescriptor {
+    public static final bss PVZ = new bss();
+}

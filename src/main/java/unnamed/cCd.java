@@ -1,0 +1,5 @@
+package unnamed;
+
+public class cCd extends TypeDescriptor {
+    public static final cCd Vyn = new cCd();
+}

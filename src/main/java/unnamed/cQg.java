@@ -1,0 +1,5 @@
+package unnamed;
+
+public class cQg extends TypeDescriptor {
+    public static final cQg AeL = new cQg();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ccm extends TypeDescriptor {
+    public static final ccm ZrY = new ccm();
+}

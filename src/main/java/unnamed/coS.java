@@ -1,0 +1,5 @@
+package unnamed;
+
+public class coS extends TypeDescriptor {
+    public static final coS xLf = new coS();
+}

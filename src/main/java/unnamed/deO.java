@@ -1,0 +1,5 @@
+package unnamed;
+
+public class deO extends TypeDescriptor {
+    public static final deO ZrY = new deO();
+}

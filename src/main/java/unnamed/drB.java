@@ -1,0 +1,5 @@
+package unnamed;
+
+public class drB extends TypeDescriptor {
+    public static final drB AeL = new drB();
+}

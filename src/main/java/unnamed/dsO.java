@@ -1,0 +1,5 @@
+package unnamed;
+
+public class dsO extends TypeDescriptor {
+    public static final dsO AeL = new dsO();
+}

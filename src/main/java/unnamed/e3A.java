@@ -1,0 +1,5 @@
+package unnamed;
+
+public class e3A extends TypeDescriptor {
+    public static final e3A jjM = new e3A();
+}

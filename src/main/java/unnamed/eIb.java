@@ -1,0 +1,5 @@
+package unnamed;
+
+public class eIb extends TypeDescriptor {
+    public static final eIb TKf = new eIb();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class eNR extends TypeDescriptor {
+    public static final eNR AeL = new eNR();
+}

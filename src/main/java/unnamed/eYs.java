@@ -1,0 +1,5 @@
+package unnamed;
+
+public class eYs extends TypeDescriptor {
+    public static final eYs AeL = new eYs();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class fR extends TypeDescriptor {
+    public static final fR viv = new fR();
+}

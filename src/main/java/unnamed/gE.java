@@ -1,0 +1,5 @@
+package unnamed;
+
+public class gE extends TypeDescriptor {
+    public static final gE AeL = new gE();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class gRk extends TypeDescriptor {
+    public static final gRk AeL = new gRk();
+}

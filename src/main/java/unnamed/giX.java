@@ -1,0 +1,5 @@
+package unnamed;
+
+public class giX extends TypeDescriptor {
+    public static final giX viv = new giX();
+}

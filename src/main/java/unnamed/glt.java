@@ -1,0 +1,5 @@
+package unnamed;
+
+public class glt extends TypeDescriptor {
+    public static final glt viv = new glt();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class haQ extends TypeDescriptor {
+    public static final haQ AeL = new haQ();
+}

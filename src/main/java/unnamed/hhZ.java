@@ -1,0 +1,5 @@
+package unnamed;
+
+public class hhZ extends TypeDescriptor {
+    public static final hhZ AeL = new hhZ();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class hor extends TypeDescriptor {
+    public static final hor AeL = new hor();
+}

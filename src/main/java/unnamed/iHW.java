@@ -1,0 +1,5 @@
+package unnamed;
+
+public class iHW extends TypeDescriptor {
+    public static final iHW xAP = new iHW();
+}

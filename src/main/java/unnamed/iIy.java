@@ -1,0 +1,5 @@
+package unnamed;
+
+public class iIy extends TypeDescriptor {
+    public static final iIy AeL = new iIy();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class iLg extends TypeDescriptor {
+    public static final iLg PVZ = new iLg();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class iNm extends TypeDescriptor {
+    public static final iNm AeL = new iNm();
+}

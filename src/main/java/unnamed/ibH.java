@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ibH extends TypeDescriptor {
+    public static final ibH AeL = new ibH();
+}

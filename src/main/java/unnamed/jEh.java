@@ -1,0 +1,5 @@
+package unnamed;
+
+public class jEh extends TypeDescriptor {
+    public static final jEh AeL = new jEh();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class jLR extends TypeDescriptor {
+    public static final jLR AeL = new jLR();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class jNI extends TypeDescriptor {
+    public static final jNI AeL = new jNI();
+}

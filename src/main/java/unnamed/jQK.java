@@ -1,0 +1,5 @@
+package unnamed;
+
+public class jQK extends TypeDescriptor {
+    public static final jQK AeL = new jQK();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class jQY extends TypeDescriptor {
+    public static final jQY AeL = new jQY();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class kCw extends TypeDescriptor {
+    public static final kCw AeL = new kCw();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class kgW extends TypeDescriptor {
+    public static final kgW AeL = new kgW();
+}

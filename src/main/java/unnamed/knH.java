@@ -1,0 +1,5 @@
+package unnamed;
+
+public class knH extends TypeDescriptor {
+    public static final knH xLf = new knH();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class krh extends TypeDescriptor {
+    public static final krh AeL = new krh();
+}

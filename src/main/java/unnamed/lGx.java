@@ -1,0 +1,5 @@
+package unnamed;
+
+public class lGx extends TypeDescriptor {
+    public static final lGx AeL = new lGx();
+}

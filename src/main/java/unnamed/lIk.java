@@ -1,0 +1,5 @@
+package unnamed;
+
+public class lIk extends TypeDescriptor {
+    public static final lIk AeL = new lIk();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class lPI extends TypeDescriptor {
+    public static final lPI PVZ = new lPI();
+}

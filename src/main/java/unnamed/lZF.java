@@ -1,0 +1,5 @@
+package unnamed;
+
+public class lZF extends TypeDescriptor {
+    public static final lZF viv = new lZF();
+}

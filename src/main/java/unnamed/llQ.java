@@ -1,0 +1,5 @@
+package unnamed;
+
+public class llQ extends TypeDescriptor {
+    public static final llQ AeL = new llQ();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class llo extends TypeDescriptor {
+    public static final llo AeL = new llo();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class lqZ extends TypeDescriptor {
+    public static final lqZ AeL = new lqZ();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class mGz extends TypeDescriptor {
+    public static final mGz AeL = new mGz();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class mIj extends TypeDescriptor {
+    public static final mIj AeL = new mIj();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class mMg extends TypeDescriptor {
+    public static final mMg AeL = new mMg();
+}

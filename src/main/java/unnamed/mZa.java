@@ -1,0 +1,5 @@
+package unnamed;
+
+public class mZa extends TypeDescriptor {
+    public static final mZa AeL = new mZa();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class nod extends TypeDescriptor {
+    public static final nod AeL = new nod();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class nqv extends TypeDescriptor {
+    public static final nqv viv = new nqv();
+}

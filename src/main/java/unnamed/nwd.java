@@ -1,0 +1,5 @@
+package unnamed;
+
+public class nwd extends TypeDescriptor {
+    public static final nwd xAP = new nwd();
+}

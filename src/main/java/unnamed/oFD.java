@@ -1,0 +1,5 @@
+package unnamed;
+
+public class oFD extends TypeDescriptor {
+    public static final oFD AeL = new oFD();
+}

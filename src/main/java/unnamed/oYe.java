@@ -1,0 +1,5 @@
+package unnamed;
+
+public class oYe extends TypeDescriptor {
+    public static final oYe viv = new oYe();
+}

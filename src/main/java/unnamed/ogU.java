@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ogU extends TypeDescriptor {
+    public static final ogU AeL = new ogU();
+}

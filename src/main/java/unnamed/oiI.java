@@ -1,0 +1,5 @@
+package unnamed;
+
+public class oiI extends TypeDescriptor {
+    public static final oiI AeL = new oiI();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class otO extends TypeDescriptor {
+    public static final otO xLf = new otO();
+}

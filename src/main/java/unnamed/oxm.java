@@ -1,0 +1,5 @@
+package unnamed;
+
+public class oxm extends TypeDescriptor {
+    public static final oxm AeL = new oxm();
+}

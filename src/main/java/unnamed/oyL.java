@@ -1,0 +1,5 @@
+package unnamed;
+
+public class oyL extends TypeDescriptor {
+    public static final oyL xLf = new oyL();
+}

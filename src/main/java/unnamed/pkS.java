@@ -1,0 +1,5 @@
+package unnamed;
+
+public class pkS extends TypeDescriptor {
+    public static final pkS TKf = new pkS();
+}

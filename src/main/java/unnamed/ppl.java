@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ppl extends TypeDescriptor {
+    public static final ppl AeL = new ppl();
+}

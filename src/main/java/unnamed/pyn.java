@@ -1,0 +1,5 @@
+package unnamed;
+
+public class pyn extends TypeDescriptor {
+    public static final pyn AeL = new pyn();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class qEo extends TypeDescriptor {
+    public static final qEo xAP = new qEo();
+}

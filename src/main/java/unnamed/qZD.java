@@ -1,0 +1,5 @@
+package unnamed;
+
+public class qZD extends TypeDescriptor {
+    public static final qZD xLf = new qZD();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class qdn extends TypeDescriptor {
+    public static final qdn AeL = new qdn();
+}

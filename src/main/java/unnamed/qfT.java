@@ -1,0 +1,5 @@
+package unnamed;
+
+public class qfT extends TypeDescriptor {
+    public static final qfT xLf = new qfT();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class qsU extends TypeDescriptor {
+    public static final qsU PVZ = new qsU();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class rIZ extends TypeDescriptor {
+    public static final rIZ AeL = new rIZ();
+}

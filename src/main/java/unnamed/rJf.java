@@ -1,0 +1,5 @@
+package unnamed;
+
+public class rJf extends TypeDescriptor {
+    public static final rJf viv = new rJf();
+}

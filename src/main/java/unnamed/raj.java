@@ -1,0 +1,5 @@
+package unnamed;
+
+public class raj extends TypeDescriptor {
+    public static final raj jjM = new raj();
+}

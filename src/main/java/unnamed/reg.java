@@ -1,0 +1,5 @@
+package unnamed;
+
+public class reg extends TypeDescriptor {
+    public static final reg xLf = new reg();
+}

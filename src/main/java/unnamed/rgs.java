@@ -1,0 +1,5 @@
+package unnamed;
+
+public class rgs extends TypeDescriptor {
+    public static final rgs xLf = new rgs();
+}

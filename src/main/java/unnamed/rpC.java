@@ -1,0 +1,5 @@
+package unnamed;
+
+public class rpC extends TypeDescriptor {
+    public static final rpC AeL = new rpC();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class sPG extends TypeDescriptor {
+    public static final sPG jjM = new sPG();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class sQE extends TypeDescriptor {
+    public static final sQE xLf = new sQE();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class sQb extends TypeDescriptor {
+    public static final sQb AeL = new sQb();
+}

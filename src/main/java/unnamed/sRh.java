@@ -1,0 +1,5 @@
+package unnamed;
+
+public class sRh extends TypeDescriptor {
+    public static final sRh xLf = new sRh();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class sSE extends TypeDescriptor {
+    public static final sSE PVZ = new sSE();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class sWK extends TypeDescriptor {
+    public static final sWK AeL = new sWK();
+}

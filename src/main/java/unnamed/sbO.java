@@ -1,0 +1,5 @@
+package unnamed;
+
+public class sbO extends TypeDescriptor {
+    public static final sbO AeL = new sbO();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class sbu extends TypeDescriptor {
+    public static final sbu AeL = new sbu();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class tUH extends TypeDescriptor {
+    public static final tUH AeL = new tUH();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class tfQ extends TypeDescriptor {
+    public static final tfQ xAP = new tfQ();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class tjN extends TypeDescriptor {
+    public static final tjN AeL = new tjN();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class tlr extends TypeDescriptor {
+    public static final tlr xLf = new tlr();
+}

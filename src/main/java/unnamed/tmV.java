@@ -1,0 +1,5 @@
+package unnamed;
+
+public class tmV extends TypeDescriptor {
+    public static final tmV xLf = new tmV();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class trW extends TypeDescriptor {
+    public static final trW AeL = new trW();
+}

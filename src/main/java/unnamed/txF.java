@@ -1,0 +1,5 @@
+package unnamed;
+
+public class txF extends TypeDescriptor {
+    public static final txF AeL = new txF();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class uUx extends TypeDescriptor {
+    public static final uUx viv = new uUx();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ujE extends TypeDescriptor {
+    public static final ujE AeL = new ujE();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ulm extends TypeDescriptor {
+    public static final ulm viv = new ulm();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class uog extends TypeDescriptor {
+    public static final uog AeL = new uog();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class vWo extends TypeDescriptor {
+    public static final vWo xLf = new vWo();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class vZN extends TypeDescriptor {
+    public static final vZN AeL = new vZN();
+}

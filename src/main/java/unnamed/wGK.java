@@ -1,0 +1,5 @@
+package unnamed;
+
+public class wGK extends TypeDescriptor {
+    public static final wGK xLf = new wGK();
+}

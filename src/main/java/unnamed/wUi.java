@@ -1,0 +1,5 @@
+package unnamed;
+
+public class wUi extends TypeDescriptor {
+    public static final wUi viv = new wUi();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class wZb extends TypeDescriptor {
+    public static final wZb AeL = new wZb();
+}

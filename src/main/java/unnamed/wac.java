@@ -1,0 +1,5 @@
+package unnamed;
+
+public class wac extends TypeDescriptor {
+    public static final wac xAP = new wac();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class wtX extends TypeDescriptor {
+    public static final wtX AeL = new wtX();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class xF2 extends TypeDescriptor {
+    public static final xF2 viv = new xF2();
+}

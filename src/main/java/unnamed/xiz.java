@@ -1,0 +1,5 @@
+package unnamed;
+
+public class xiz extends TypeDescriptor {
+    public static final xiz AeL = new xiz();
+}

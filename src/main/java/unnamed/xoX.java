@@ -1,0 +1,5 @@
+package unnamed;
+
+public class xoX extends TypeDescriptor {
+    public static final xoX xLf = new xoX();
+}

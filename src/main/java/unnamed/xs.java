@@ -1,0 +1,5 @@
+package unnamed;
+
+public class xs extends TypeDescriptor {
+    public static final xs xLf = new xs();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class xyJ extends TypeDescriptor {
+    public static final xyJ AeL = new xyJ();
+}

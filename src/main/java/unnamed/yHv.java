@@ -1,0 +1,5 @@
+package unnamed;
+
+public class yHv extends TypeDescriptor {
+    public static final yHv xLf = new yHv();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class yny extends TypeDescriptor {
+    public static final yny AeL = new yny();
+}

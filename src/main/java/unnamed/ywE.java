@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ywE extends TypeDescriptor {
+    public static final ywE AeL = new ywE();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class zEW extends TypeDescriptor {
+    public static final zEW AeL = new zEW();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class zLV extends TypeDescriptor {
+    public static final zLV AeL = new zLV();
+}

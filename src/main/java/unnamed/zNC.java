@@ -1,0 +1,5 @@
+package unnamed;
+
+public class zNC extends TypeDescriptor {
+    public static final zNC AeL = new zNC();
+}

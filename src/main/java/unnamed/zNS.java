@@ -1,0 +1,5 @@
+package unnamed;
+
+public class zNS extends TypeDescriptor {
+    public static final zNS AeL = new zNS();
+}

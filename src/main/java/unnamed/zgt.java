@@ -1,0 +1,5 @@
+package unnamed;
+
+public class zgt extends TypeDescriptor {
+    public static final zgt PVZ = new zgt();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class zkz extends TypeDescriptor {
+    public static final zkz AeL = new zkz();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class zmD extends TypeDescriptor {
+    public static final zmD AeL = new zmD();
+}

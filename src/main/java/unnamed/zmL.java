@@ -1,0 +1,5 @@
+package unnamed;
+
+public class zmL extends TypeDescriptor {
+    public static final zmL xLf = new zmL();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class zzR extends TypeDescriptor {
+    public static final zzR AeL = new zzR();
+}
