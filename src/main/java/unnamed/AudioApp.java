@@ -18,6 +18,7 @@ public class AudioApp {
     }
 
     public static void main(String[] args) throws IOException {
+        FloatCoreModule.install(new LibraryLocator());
         final AudioApp app = new AudioApp(args.length > 0 ? new File(args[0]) : null);
         app.serveCommands(Integer.getInteger("command.port", 7070), System.getProperty("command.log"));
     }
