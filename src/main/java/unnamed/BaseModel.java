@@ -1,0 +1,4 @@
+package unnamed;
+
+public abstract class BaseModel extends com.drarovan.ramona.core.ModelNode implements BufferModel, ViewModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The concrete device. */
+public class Device extends AbstractDevice {
+}

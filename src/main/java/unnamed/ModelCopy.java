@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The concrete model. */
+public class ModelCopy extends AbstractModel {
+}
