@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface CurveSource {
+    double getRange();
+
+    CurveScale getScale();
+}
