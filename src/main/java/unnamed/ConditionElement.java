@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ConditionElement extends Element {
+    boolean isSatisfied();
+}

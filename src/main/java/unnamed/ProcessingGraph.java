@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ProcessingGraph {
+    Object process(Object input, TaskSettings settings) throws Exception;
+}

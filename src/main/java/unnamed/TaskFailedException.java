@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TaskFailedException extends Exception {
+    public TaskFailedException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings that a processing graph reads while it runs. */
+public interface TaskSettings {
+}
