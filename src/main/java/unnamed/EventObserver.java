@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A listener to value events. */
+interface EventObserver extends Listener {
+}
