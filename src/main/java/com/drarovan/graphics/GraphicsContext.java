@@ -1,0 +1,4 @@
+package com.drarovan.graphics;
+
+public class GraphicsContext {
+}
