@@ -1,0 +1,32 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.drarovan.flt.document.core.iface.Document;
+import com.drarovan.flt.document.core.iface.DocumentEdit;
+import java.awt.EventQueue;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.jupiter.api.Test;
+
+class SettleTaskTest {
+    @Test
+    void editsOfOneEventSettleOnceAndDisposedDocumentsNever() throws Exception {
+        Session session = new Session();
+        List<Object> settled = new ArrayList<>();
+        session.addListener(settled::add);
+        Document live = () -> false;
+        Document disposed = () -> true;
+        DocumentEdit first = () -> live;
+        DocumentEdit second = () -> live;
+        DocumentEdit late = () -> disposed;
+        EventQueue.invokeAndWait(() -> {
+            session.edited(first);
+            session.edited(second);
+        });
+        EventQueue.invokeAndWait(() -> session.edited(late));
+        EventQueue.invokeAndWait(() -> { });
+        assertEquals(List.of(second), settled);
+        assertEquals(null, session.pendingTask);
+    }
+}
