@@ -4,5 +4,13 @@ package unnamed;
 public class AudioApp {
 
     public static void main(String[] args) {
+        controllers = new Controllers();
     }
+
+    /** The tracks and controllers created at start. */
+    public static Controllers getControllers() {
+        return controllers;
+    }
+
+    private static Controllers controllers;
 }

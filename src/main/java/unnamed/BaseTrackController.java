@@ -220,7 +220,7 @@ public abstract class BaseTrackController extends BoundValueClip implements Prop
     {
         ItemView currentItem = getCurrentItem();
         if (currentItem != null)
-            currentItem.scrollTo(minTime, maxTime, !maxVisible, !maxVisible);
+            currentItem.scrollTo(minTime, maxTime, !minVisible, !maxVisible);
     }
 
 

@@ -19,7 +19,7 @@ public class NoteTrackController extends ControllerBase
         // The second model owner is required and is held for the controller's lifetime.
         assert (Assertions.verify(model != null));
         secondaryModel = model;
-        if (getSourceValue().getValue() != null)
+        if (getSourceValue().getValue() == null)
         {
             List tracks = getTrackSet().getTrackItems();
             if (!tracks.isEmpty())

@@ -1,0 +1,5 @@
+package com.drarovan.flt.document.core.iface;
+
+/** Found on the tracks that hold notes. */
+public interface NoteFacet {
+}

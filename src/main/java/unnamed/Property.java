@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value that a track shows, such as its name or volume. */
+public interface Property {
+}

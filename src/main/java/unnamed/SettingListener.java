@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hears the changes of an ObservableSetting. */
+public interface SettingListener {
+    void valueChanged(Object oldValue, Object newValue);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueRef {
+    int getIndex();
+}
