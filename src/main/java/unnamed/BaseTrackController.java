@@ -219,6 +219,7 @@ public abstract class BaseTrackController extends BoundValueClip implements Prop
     public void scrollTo(double minTime, double maxTime, boolean minVisible, boolean maxVisible)
     {
         ItemView currentItem = getCurrentItem();
+        // Each end is brought into view only when it is not visible.
         if (currentItem != null)
             currentItem.scrollTo(minTime, maxTime, !minVisible, !maxVisible);
     }

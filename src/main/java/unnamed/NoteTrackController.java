@@ -19,6 +19,7 @@ public class NoteTrackController extends ControllerBase
         // The second model owner is required and is held for the controller's lifetime.
         assert (Assertions.verify(model != null));
         secondaryModel = model;
+        // Defaults to the first track only when nothing is selected, so a selection is kept.
         if (getSourceValue().getValue() == null)
         {
             List tracks = getTrackSet().getTrackItems();
