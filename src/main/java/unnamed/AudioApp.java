@@ -19,6 +19,7 @@ public class AudioApp {
 
     public static void main(String[] args) throws IOException {
         FloatCoreModule.install(new LibraryLocator());
+        controllers = new Controllers();
         final AudioApp app = new AudioApp(args.length > 0 ? new File(args[0]) : null);
         app.serveCommands(Integer.getInteger("command.port", 7070), System.getProperty("command.log"));
     }
@@ -65,4 +66,11 @@ public class AudioApp {
             // ignore
         }
     }
+
+    /** The tracks and controllers created at start. */
+    public static Controllers getControllers() {
+        return controllers;
+    }
+
+    private static Controllers controllers;
 }
