@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The group that a serializable enum's values are registered in. */
+public class BarGroup {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DeviceDescriptor extends TypeDescriptor {
+
+    public DeviceDescriptor(String name, int typeId) {
+    }
+}
