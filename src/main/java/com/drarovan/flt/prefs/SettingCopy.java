@@ -1,0 +1,5 @@
+package com.drarovan.flt.prefs;
+
+/** The enabled setting that the program creates. */
+public class SettingCopy extends ObservableEnabledSetting {
+}
