@@ -1,4 +1,4 @@
 package com.drarovan.base.serial;
 
-public class CannotConvertTypeException extends Exception {
+public class CannotConvertTypeException extends java.io.IOException {
 }

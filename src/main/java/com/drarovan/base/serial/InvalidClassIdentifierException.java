@@ -1,4 +1,4 @@
 package com.drarovan.base.serial;
 
-public class InvalidClassIdentifierException extends Exception {
+public class InvalidClassIdentifierException extends java.io.IOException {
 }

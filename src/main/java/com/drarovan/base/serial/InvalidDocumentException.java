@@ -1,4 +1,4 @@
 package com.drarovan.base.serial;
 
-public class InvalidDocumentException extends Exception {
+public class InvalidDocumentException extends java.io.IOException {
 }

@@ -1,4 +1,4 @@
 package com.drarovan.base.serial;
 
-public class InvalidPropertyIdentifierException extends Exception {
+public class InvalidPropertyIdentifierException extends java.io.IOException {
 }

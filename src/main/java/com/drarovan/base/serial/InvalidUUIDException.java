@@ -1,4 +1,4 @@
 package com.drarovan.base.serial;
 
-public class InvalidUUIDException extends Exception {
+public class InvalidUUIDException extends java.io.IOException {
 }

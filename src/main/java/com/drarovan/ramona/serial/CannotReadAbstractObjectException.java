@@ -1,4 +1,4 @@
 package com.drarovan.ramona.serial;
 
-public class CannotReadAbstractObjectException extends Exception {
+public class CannotReadAbstractObjectException extends java.io.IOException {
 }

@@ -1,4 +1,4 @@
 package com.drarovan.ramona.serial;
 
-public class CouldNotReadRelationshipItemException extends Exception {
+public class CouldNotReadRelationshipItemException extends java.io.IOException {
 }

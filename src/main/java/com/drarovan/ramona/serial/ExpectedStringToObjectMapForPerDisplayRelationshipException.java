@@ -1,4 +1,4 @@
 package com.drarovan.ramona.serial;
 
-public class ExpectedStringToObjectMapForPerDisplayRelationshipException extends Exception {
+public class ExpectedStringToObjectMapForPerDisplayRelationshipException extends java.io.IOException {
 }

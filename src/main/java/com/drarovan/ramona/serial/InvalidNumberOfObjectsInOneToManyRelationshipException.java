@@ -1,4 +1,4 @@
 package com.drarovan.ramona.serial;
 
-public class InvalidNumberOfObjectsInOneToManyRelationshipException extends Exception {
+public class InvalidNumberOfObjectsInOneToManyRelationshipException extends java.io.IOException {
 }

@@ -1,4 +1,4 @@
 package com.drarovan.ramona.serial;
 
-public class MissingPropertyException extends Exception {
+public class MissingPropertyException extends java.io.IOException {
 }

@@ -1,4 +1,4 @@
 package com.drarovan.ramona.serial;
 
-public class NullValueNotAllowedException extends Exception {
+public class NullValueNotAllowedException extends java.io.IOException {
 }

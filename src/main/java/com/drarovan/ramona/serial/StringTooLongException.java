@@ -1,4 +1,4 @@
 package com.drarovan.ramona.serial;
 
-public class StringTooLongException extends Exception {
+public class StringTooLongException extends java.io.IOException {
 }

@@ -1,4 +1,4 @@
 package com.drarovan.ramona.serial;
 
-public class StringTooShortException extends Exception {
+public class StringTooShortException extends java.io.IOException {
 }

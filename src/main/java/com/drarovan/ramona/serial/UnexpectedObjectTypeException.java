@@ -1,4 +1,4 @@
 package com.drarovan.ramona.serial;
 
-public class UnexpectedObjectTypeException extends Exception {
+public class UnexpectedObjectTypeException extends java.io.IOException {
 }

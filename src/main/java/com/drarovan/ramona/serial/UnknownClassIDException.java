@@ -1,4 +1,4 @@
 package com.drarovan.ramona.serial;
 
-public class UnknownClassIDException extends Exception {
+public class UnknownClassIDException extends java.io.IOException {
 }

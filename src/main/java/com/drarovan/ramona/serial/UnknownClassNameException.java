@@ -1,4 +1,4 @@
 package com.drarovan.ramona.serial;
 
-public class UnknownClassNameException extends Exception {
+public class UnknownClassNameException extends java.io.IOException {
 }

@@ -1,4 +1,4 @@
 package com.drarovan.ramona.serial;
 
-public class UnknownEnumValueException extends Exception {
+public class UnknownEnumValueException extends java.io.IOException {
 }

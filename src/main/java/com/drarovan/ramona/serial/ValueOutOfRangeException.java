@@ -1,4 +1,4 @@
 package com.drarovan.ramona.serial;
 
-public class ValueOutOfRangeException extends Exception {
+public class ValueOutOfRangeException extends java.io.IOException {
 }

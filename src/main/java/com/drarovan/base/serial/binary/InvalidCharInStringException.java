@@ -1,4 +1,4 @@
 package com.drarovan.base.serial.binary;
 
-public class InvalidCharInStringException extends Exception {
+public class InvalidCharInStringException extends java.io.IOException {
 }

@@ -1,4 +1,4 @@
 package com.drarovan.base.serial.binary;
 
-public class UnknownStringEncodingException extends Exception {
+public class UnknownStringEncodingException extends java.io.IOException {
 }

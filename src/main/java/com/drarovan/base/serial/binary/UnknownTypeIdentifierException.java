@@ -1,4 +1,4 @@
 package com.drarovan.base.serial.binary;
 
-public class UnknownTypeIdentifierException extends Exception {
+public class UnknownTypeIdentifierException extends java.io.IOException {
 }

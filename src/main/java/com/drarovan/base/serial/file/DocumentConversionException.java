@@ -1,4 +1,4 @@
 package com.drarovan.base.serial.file;
 
-public class DocumentConversionException extends Exception {
+public class DocumentConversionException extends java.io.IOException {
 }

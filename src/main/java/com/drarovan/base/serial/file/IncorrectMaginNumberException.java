@@ -1,4 +1,4 @@
 package com.drarovan.base.serial.file;
 
-public class IncorrectMaginNumberException extends Exception {
+public class IncorrectMaginNumberException extends java.io.IOException {
 }

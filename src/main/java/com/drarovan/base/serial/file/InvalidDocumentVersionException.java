@@ -1,4 +1,4 @@
 package com.drarovan.base.serial.file;
 
-public class InvalidDocumentVersionException extends Exception {
+public class InvalidDocumentVersionException extends java.io.IOException {
 }

@@ -1,4 +1,4 @@
 package com.drarovan.base.serial.file;
 
-public class InvalidFileHeaderException extends Exception {
+public class InvalidFileHeaderException extends java.io.IOException {
 }

@@ -1,4 +1,4 @@
 package com.drarovan.base.serial.file;
 
-public class InvalidMetaDataClassNameException extends Exception {
+public class InvalidMetaDataClassNameException extends java.io.IOException {
 }

@@ -1,4 +1,4 @@
 package com.drarovan.base.serial.file;
 
-public class InvalidMetaDataValueException extends Exception {
+public class InvalidMetaDataValueException extends java.io.IOException {
 }

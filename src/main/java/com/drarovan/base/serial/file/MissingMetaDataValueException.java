@@ -1,4 +1,4 @@
 package com.drarovan.base.serial.file;
 
-public class MissingMetaDataValueException extends Exception {
+public class MissingMetaDataValueException extends java.io.IOException {
 }

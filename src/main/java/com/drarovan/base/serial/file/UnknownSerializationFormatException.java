@@ -1,4 +1,4 @@
 package com.drarovan.base.serial.file;
 
-public class UnknownSerializationFormatException extends Exception {
+public class UnknownSerializationFormatException extends java.io.IOException {
 }

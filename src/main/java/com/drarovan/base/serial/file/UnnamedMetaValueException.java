@@ -1,4 +1,4 @@
 package com.drarovan.base.serial.file;
 
-public class UnnamedMetaValueException extends Exception {
+public class UnnamedMetaValueException extends java.io.IOException {
 }

@@ -1,4 +1,4 @@
 package com.drarovan.base.serial.file;
 
-public class UnsupportedFileFormatVersionException extends Exception {
+public class UnsupportedFileFormatVersionException extends java.io.IOException {
 }

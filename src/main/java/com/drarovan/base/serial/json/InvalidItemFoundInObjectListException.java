@@ -1,4 +1,4 @@
 package com.drarovan.base.serial.json;
 
-public class InvalidItemFoundInObjectListException extends Exception {
+public class InvalidItemFoundInObjectListException extends java.io.IOException {
 }

@@ -1,4 +1,4 @@
 package com.drarovan.base.serial.json;
 
-public class ScannerException extends Exception {
+public class ScannerException extends java.io.IOException {
 }

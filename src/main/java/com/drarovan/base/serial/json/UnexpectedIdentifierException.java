@@ -1,4 +1,4 @@
 package com.drarovan.base.serial.json;
 
-public class UnexpectedIdentifierException extends Exception {
+public class UnexpectedIdentifierException extends java.io.IOException {
 }

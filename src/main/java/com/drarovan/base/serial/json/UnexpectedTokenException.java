@@ -1,4 +1,4 @@
 package com.drarovan.base.serial.json;
 
-public class UnexpectedTokenException extends Exception {
+public class UnexpectedTokenException extends java.io.IOException {
 }

@@ -1,4 +1,4 @@
 package com.drarovan.base.serial.json;
 
-public class ValueOutOfRangeException extends Exception {
+public class ValueOutOfRangeException extends java.io.IOException {
 }

@@ -1,0 +1,97 @@
+package com.drarovan.flt.app;
+
+import com.drarovan.flt.prefs.AudioPreferences;
+import com.drarovan.flt.prefs.BarRollCount;
+import com.drarovan.flt.prefs.DeviceView;
+import com.drarovan.flt.prefs.SettingBase;
+import com.drarovan.flt.prefs.SettingCopy;
+import com.drarovan.flt.prefs.ShortcutMappings;
+import com.drarovan.ramona.serial.StreamReader;
+
+import java.io.IOException;
+import java.io.Reader;
+import java.io.Writer;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Properties;
+
+import unnamed.AudioHardware;
+import unnamed.ValueListBuilder;
+
+/** The program's context: its preferences, which it keeps in the preferences file, and its cache. */
+public final class AppContext {
+    private static final AppContext INSTANCE = new AppContext();
+    private static final String AUDIO = "preferences.audio.device";
+    private static final String ENABLED = "preferences.enabled";
+    /** Objects kept for the audio devices; dropped when the selected one is missing. */
+    public final Map<String, Object> cache = new HashMap<>();
+    public final AudioPreferences audio = new AudioPreferences();
+    public final SettingCopy enabled = new SettingCopy();
+    public BarRollCount barRollCount = BarRollCount.NONE;
+    public ShortcutMappings shortcuts;
+    private Path file;
+
+    AppContext() {
+    }
+
+    public static AppContext instance() {
+        return INSTANCE;
+    }
+
+    public void clearCache() {
+        cache.clear();
+    }
+
+    /**
+     * Reads the preferences file, lists the audio devices, selects the stored one, and from then on
+     * saves the file whenever a preference changes.
+     */
+    public void open(Path file) throws IOException {
+        this.file = file;
+        Properties p = new Properties();
+        if (Files.exists(file)) {
+            try (Reader r = Files.newBufferedReader(file)) {
+                p.load(r);
+            }
+        }
+        audio.read(new StreamReader(p.getProperty(AUDIO, "")));
+        enabled.setEnabled(!"false".equals(p.getProperty(ENABLED)));
+        BarRollCount roll = BarRollCount.fromKey(p.getProperty(BarRollCount.NONE.getTypeName(), ""));
+        barRollCount = roll != null ? roll : barRollCount;
+        shortcuts = new ShortcutMappings();
+        shortcuts.bind("toggle_enabled", () -> enabled.setEnabled(!enabled.getEnabled()));
+        shortcuts.bind("next_bar_roll_count", () -> setBarRollCount(BarRollCount.values()[(barRollCount.ordinal() + 1) % 4]));
+        AudioHardware.listDevices(audio, cache);
+        audio.selectDevice(audio.getPendingDevice());
+        DeviceView view = new DeviceView(audio);
+        audio.attach(view);
+        view.update();
+        System.out.println("Preferences " + file.toAbsolutePath() + ": bar roll count " + barRollCount.getKey() + ", enabled "
+                + enabled.getEnabled());
+        SettingBase.changes().addListener(e -> save());
+    }
+
+    public void setBarRollCount(BarRollCount count) {
+        barRollCount = count;
+        save();
+    }
+
+    public void save() {
+        ValueListBuilder values = ValueListBuilder.create();
+        audio.save(values);
+        Properties p = new Properties();
+        for (Object o : values.items()) {
+            p.setProperty(((Map.Entry<String, String>) o).getKey(), ((Map.Entry<String, String>) o).getValue());
+        }
+        p.setProperty(ENABLED, String.valueOf(enabled.getEnabled()));
+        p.setProperty(barRollCount.getTypeName(), barRollCount.getKey());
+        try (Writer w = Files.newBufferedWriter(file)) {
+            p.store(w, "Preferences");
+            System.out.println("Preferences saved");
+        } catch (IOException e) {
+            System.err.println("Cannot save the preferences: " + e);
+        }
+    }
+}

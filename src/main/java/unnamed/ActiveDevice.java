@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A device that is in use. */
+public interface ActiveDevice {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What can be selected in a device list. */
+public interface DeviceSelection {
+}
