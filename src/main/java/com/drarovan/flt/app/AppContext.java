@@ -6,6 +6,7 @@ import com.drarovan.flt.prefs.DeviceView;
 import com.drarovan.flt.prefs.SettingBase;
 import com.drarovan.flt.prefs.SettingCopy;
 import com.drarovan.flt.prefs.ShortcutMappings;
+import com.drarovan.ramona.core.ValueEvent;
 import com.drarovan.ramona.serial.StreamReader;
 
 import java.io.IOException;
@@ -70,7 +71,12 @@ public final class AppContext {
         view.update();
         System.out.println("Preferences " + file.toAbsolutePath() + ": bar roll count " + barRollCount.getKey() + ", enabled "
                 + enabled.getEnabled());
-        SettingBase.changes().addListener(e -> save());
+        SettingBase.changes().addListener(e -> {
+            Object changed = ((ValueEvent) e).getSource();
+            if (changed == audio || changed == enabled) {
+                save();
+            }
+        });
     }
 
     public void setBarRollCount(BarRollCount count) {
