@@ -6,7 +6,7 @@ import java.util.List;
 /** Lists the devices of the preferences on the console: "*" marks the current device, ">" the selected one. */
 public class DeviceView {
     private final PreferencesBase preferences;
-    final List<String> lines = new ArrayList<>();
+    private final List<String> lines = new ArrayList<>();
 
     public DeviceView(PreferencesBase preferences) {
         this.preferences = preferences;
