@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.drarovan.flt.app.AppContext;
+
 import java.io.File;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.ArrayList;
+import java.nio.file.Path;
 import java.util.List;
 
 /** The application: {@link #main} starts the program. */
@@ -19,6 +22,7 @@ public class AudioApp {
 
     public static void main(String[] args) throws IOException {
         FloatCoreModule.install(new LibraryLocator());
+        AppContext.instance().open(Path.of(System.getProperty("preferences.file", "preferences.properties")));
         controllers = new Controllers();
         final AudioApp app = new AudioApp(args.length > 0 ? new File(args[0]) : null);
         app.serveCommands(Integer.getInteger("command.port", 7070), System.getProperty("command.log"));

@@ -1,6 +1,10 @@
 package unnamed;
 
-public abstract class DeviceDescriptor extends TypeDescriptor {
+public class DeviceDescriptor extends TypeDescriptor {
+
     protected DeviceDescriptor() {
+    }
+
+    public DeviceDescriptor(String name, int typeId) {
     }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Told when children leave one of a node's child lists. */
+import com.drarovan.ramona.core.ContainerRef;
+
+/** Hears nodes inserted into and removed from a container's list. */
 public interface NodeObserver {
 
-    void removed(Object owner, int index, int count);
+    void nodesInserted(ContainerRef list, int index, int count);
+
+    void nodesRemoved(ContainerRef list, int index, int count);
 }

@@ -1,5 +1,8 @@
 package com.drarovan.ramona.core;
 
-/** The same copy as {@link Copier}, under the name that devices use. */
 public class ObjectCopier extends Copier {
+
+    public Object copyObject(Object original) {
+        return copy(original);
+    }
 }

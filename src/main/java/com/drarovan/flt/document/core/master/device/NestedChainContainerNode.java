@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import com.drarovan.ramona.core.ContainerRef;
 import com.drarovan.ramona.core.Node;
 import com.drarovan.ramona.core.NodeLock;
 
@@ -90,7 +91,7 @@ public class NestedChainContainerNode extends DocumentNode {
     public void removeNestedDeviceChain(NestedDeviceChainNode chain, int index) {
         nestedDeviceChains.remove(index);
         for (NodeObserver observer : new ArrayList<>(nestedDeviceChainsObservers)) {
-            observer.removed(this, index, 1);
+            observer.nodesRemoved(new ContainerRef(null, this), index, 1);
         }
     }
 
@@ -106,7 +107,7 @@ public class NestedChainContainerNode extends DocumentNode {
         int count = nestedDeviceChains.size();
         nestedDeviceChains.clear();
         for (NodeObserver observer : new ArrayList<>(nestedDeviceChainsObservers)) {
-            observer.removed(this, 0, count);
+            observer.nodesRemoved(new ContainerRef(null, this), 0, count);
         }
     }
 
