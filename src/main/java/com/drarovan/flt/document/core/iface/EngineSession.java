@@ -1,0 +1,5 @@
+package com.drarovan.flt.document.core.iface;
+
+/** What an engine reports to. */
+public interface EngineSession {
+}

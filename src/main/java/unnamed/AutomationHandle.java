@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An automation as the editor holds it. */
+public interface AutomationHandle {
+}

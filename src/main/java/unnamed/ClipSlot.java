@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.drarovan.ramona.core.ElementContainer;
+import com.drarovan.ramona.core.LauncherClip;
+
+/** A slot of a track's clip launcher, holding one launcher clip. */
+public class ClipSlot implements ElementContainer, SlotHost {
+    private final Track track;
+    private final SlotList slotList;
+
+    public ClipSlot(final Track track, final SlotList slotList) {
+        this.track = track;
+        this.slotList = slotList;
+    }
+
+    public Track getTrack() {
+        return track;
+    }
+
+    public void setClip(final LauncherClip clip) {
+        clip.onAttached(this);
+    }
+
+    @Override
+    public SlotList getSlotList() {
+        return slotList;
+    }
+
+    @Override
+    public OwnerDocument getOwnerDocument() {
+        return track.getOwnerDocument();
+    }
+
+    @Override
+    public Engine getEngine() {
+        return track.getEngine();
+    }
+}

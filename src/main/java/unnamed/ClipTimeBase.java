@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The unit that a clip's content times count in. */
+public enum ClipTimeBase {
+    BEATS, SECONDS
+}

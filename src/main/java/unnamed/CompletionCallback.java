@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Hears that an edit has been done. */
+public interface CompletionCallback {
+
+    void completed();
+}

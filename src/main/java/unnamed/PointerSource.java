@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The pointer as the source of an edit session: what it selects replaces the selection. */
+public interface PointerSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** What hosts launcher clips in its slots. */
+public interface SlotHost {
+
+    SlotList getSlotList();
+}
