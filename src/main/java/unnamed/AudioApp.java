@@ -2,11 +2,15 @@ package unnamed;
 
 /** The application: {@link #main} starts the program. */
 public class AudioApp {
-    /** The track that the start creates; its first clip is the one that the window shows. */
-    static Track track;
+    private static Track track;
 
     public static void main(String[] args) {
         track = createTrack();
+    }
+
+    /** The track that the start creates; its first clip is the one that the window shows. */
+    public static Track getTrack() {
+        return track;
     }
 
     /** A track with a hybrid clip over bars 1-4 and a drum clip over bars 5-8. */

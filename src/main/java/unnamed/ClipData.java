@@ -1,13 +1,11 @@
 package unnamed;
 
-import com.drarovan.ramona.core.DocumentObject;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
 /** A clip's content: its notes, its automation and its timing. */
-public class ClipData implements DocumentObject {
+public class ClipData {
     private final NoteContent notes = new NoteContent();
     private final ClipTiming timing = new ClipTiming();
     private final List<Automation> automations = new ArrayList<>();
@@ -54,22 +52,20 @@ public class ClipData implements DocumentObject {
 
     /** Tells the clip's listeners that its notes must be read again. */
     public void invalidate() {
-        timing.getChangeTracker().markChanged(notes);
+        timing.getChangeTracker().markChanged(notes.getDocumentObject());
     }
 
     public void removeLine(final int index) {
         notes.getLines().remove(index);
     }
 
-    @Override
-    public Object saveState() {
+    Object saveState() {
         final List<Automation> saved = new ArrayList<>();
         automations.forEach(a -> saved.add(a.duplicate()));
         return new Object[] {notes.saveState(), saved};
     }
 
-    @Override
-    public void restoreState(final Object state) {
+    void restoreState(final Object state) {
         notes.restoreState(((Object[]) state)[0]);
         automations.clear();
         ((List<Automation>) ((Object[]) state)[1]).forEach(this::addAutomation);

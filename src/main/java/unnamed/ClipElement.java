@@ -117,6 +117,7 @@ public abstract class ClipElement implements DocumentObject {
     public void restoreState(final Object state) {
         name = (String) ((Object[]) state)[0];
         clipData.restoreState(((Object[]) state)[1]);
+        onUpdate();
     }
 
     public double getStartTime() {

@@ -9,7 +9,7 @@ import java.util.List;
  * The notes of a clip, in one line per key and lane, and the preview lines of a running
  * placement.
  */
-public class NoteContent implements NoteStateSource, DocumentObject {
+public class NoteContent implements NoteStateSource {
     private final List<NoteLine> lines = new ArrayList<>();
     private final List<NoteLine> previewLines = new ArrayList<>();
     private NoteClipBase clip;
@@ -77,8 +77,9 @@ public class NoteContent implements NoteStateSource, DocumentObject {
         }
     }
 
+    /** The document object that an edit of the notes saves: their clip. */
     public DocumentObject getDocumentObject() {
-        return this;
+        return clip.getDocumentObject();
     }
 
     public double getFirstEventTime() {
@@ -136,15 +137,13 @@ public class NoteContent implements NoteStateSource, DocumentObject {
         }
     }
 
-    @Override
-    public Object saveState() {
+    Object saveState() {
         final List<NoteLine> saved = new ArrayList<>();
         lines.forEach(line -> saved.add(line.copy()));
         return saved;
     }
 
-    @Override
-    public void restoreState(final Object state) {
+    void restoreState(final Object state) {
         lines.clear();
         lines.addAll((List<NoteLine>) state);
     }

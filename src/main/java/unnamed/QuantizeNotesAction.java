@@ -5,6 +5,6 @@ import com.drarovan.ramona.core.UndoableAction;
 public class QuantizeNotesAction extends UndoableAction {
 
     public QuantizeNotesAction(final NoteClipBase clip) {
-        super(clip.getNoteContent());
+        super(clip.getDocumentObject());
     }
 }
