@@ -26,10 +26,6 @@ public class ExpressionCurve {
         return times;
     }
 
-    public double[] getValues() {
-        return values;
-    }
-
     ExpressionCurve copyFor(final NoteEvent copy) {
         final ExpressionCurve curve = new ExpressionCurve(copy);
         curve.setPoints(times, values, tangents, null);

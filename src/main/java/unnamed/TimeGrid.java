@@ -8,10 +8,6 @@ public class TimeGrid {
         this.step = step;
     }
 
-    public double getStep() {
-        return step;
-    }
-
     public double snap(final double time) {
         return Math.round(time / step) * step;
     }
