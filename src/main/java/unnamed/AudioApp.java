@@ -13,6 +13,7 @@ import java.util.List;
 
 /** The application: {@link #main} starts the program. */
 public class AudioApp {
+    private static Track track;
     private final UiDispatcher dispatcher;
     private final List<CommandApiClient> clients = new ArrayList<>();
 
@@ -20,9 +21,23 @@ public class AudioApp {
         dispatcher = new UiDispatcher(projectFile);
     }
 
+    /** The track that the start creates; its first clip is the one that the window shows. */
+    public static Track getTrack() {
+        return track;
+    }
+
+    /** A track with a hybrid clip over bars 1-4 and a drum clip over bars 5-8. */
+    static Track createTrack() {
+        final Track track = new Track(new OwnerDocument(), new Engine("Playback", null));
+        track.addClip(new HybridClip(track, 0.0, 16.0));
+        track.addClip(new DrumClip(track, 16.0, 32.0));
+        return track;
+    }
+
     public static void main(String[] args) throws IOException {
         FloatCoreModule.install(new LibraryLocator());
         AppContext.instance().open(Path.of(System.getProperty("preferences.file", "preferences.properties")));
+        track = createTrack();
         controllers = new Controllers();
         final AudioApp app = new AudioApp(args.length > 0 ? new File(args[0]) : null);
         app.serveCommands(Integer.getInteger("command.port", 7070), System.getProperty("command.log"));

@@ -1,4 +1,5 @@
 package unnamed;
 
-public interface EditContext {
+/** What kind of items an edit (paste, delete) acts on. */
+public class EditContext {
 }

@@ -4,11 +4,15 @@ import com.drarovan.flt.document.core.iface.EngineSession;
 import java.io.File;
 import java.io.IOException;
 
-/** The program's side of an audio engine: it drives an engine process and reports to its session. */
+/**
+ * The program's side of an audio engine: it drives an engine process, reports to its session and
+ * runs one interaction (a drag-style edit) at a time.
+ */
 public class Engine {
     private final String name;
     private final EngineSession session;
     private final EngineProcess process;
+    private Interaction activeInteraction;
 
     public Engine(final String name, final EngineSession session) {
         this.name = name;
@@ -53,5 +57,35 @@ public class Engine {
 
     void release() {
         process.stop();
+    }
+
+    public Interaction getActiveInteraction() {
+        return activeInteraction;
+    }
+
+    /** Cancels the running interaction and makes this one the active one. */
+    public void startInteraction(final Interaction interaction) {
+        cancelInteraction();
+        activeInteraction = interaction;
+    }
+
+    public void beginInteraction(final String name, final NoteEditInteraction interaction) {
+        startInteraction(interaction);
+    }
+
+    public void cancelInteraction() {
+        if (activeInteraction != null) {
+            activeInteraction.cancel();
+            activeInteraction = null;
+        }
+    }
+
+    /** Ends the running interaction (the pointer is released) and applies its edit. */
+    public void finishInteraction() {
+        final Interaction interaction = activeInteraction;
+        activeInteraction = null;
+        if (interaction != null) {
+            interaction.commit();
+        }
     }
 }
