@@ -80,11 +80,17 @@ public class ExternalRefSerializer extends PropertySerializerBase
                 }
             }
 
-            // Now, have we already serialized the same alias
+            // Now, have we already serialized the same alias: the shared list (4764) lives in the
+            // document's properties and is made there on first use, so earlier storages are found
 
             PropertyList kSharedStorage = null;
 
-            ListProperty kSharedDeviceList = new ListProperty(new PropertyId(4764));
+            ListProperty kSharedDeviceList = readProperty(properties, new PropertyId(4764), ListProperty.class, false);
+            if (kSharedDeviceList == null)
+            {
+                kSharedDeviceList = new ListProperty(new PropertyId(4764));
+                properties.addEntry(kSharedDeviceList);
+            }
 
             List<PropertyValue> kSharedDevices = kSharedDeviceList.getItems();
 

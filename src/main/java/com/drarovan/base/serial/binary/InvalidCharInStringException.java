@@ -1,0 +1,4 @@
+package com.drarovan.base.serial.binary;
+
+public class InvalidCharInStringException extends Exception {
+}

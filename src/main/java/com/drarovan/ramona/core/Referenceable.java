@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** What a reference property can refer to. */
+public interface Referenceable {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ColorStyle extends com.drarovan.ramona.core.Referenceable {
+}

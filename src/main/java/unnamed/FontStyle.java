@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface FontStyle extends com.drarovan.ramona.core.Referenceable {
+}

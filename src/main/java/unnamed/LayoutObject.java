@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface LayoutObject extends com.drarovan.ramona.core.EditableObject {
+}

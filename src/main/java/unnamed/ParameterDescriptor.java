@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ParameterDescriptor {
+
+    public ParameterDescriptor(String name, TypeDescriptor type) {
+    }
+}

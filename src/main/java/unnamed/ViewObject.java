@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ViewObject extends LayoutObject {
+}
