@@ -21,6 +21,28 @@ public class AudioApp {
         dispatcher = new UiDispatcher(projectFile);
     }
 
+    /** Opens the project document named first, and saves it under the second name, if any. */
+    static ProjectDocument openProject(String[] args) {
+        ProjectDocument document;
+        try {
+            document = ProjectDocument.open(Path.of(args[0]));
+        } catch (Exception e) {
+            System.err.println("Cannot open " + args[0] + ": " + e);
+            return null;
+        }
+        System.out.println("Opened " + args[0] + ": upgrade steps run " + document.upgraded.stream()
+            .map(step -> step.getClass().getSimpleName()).toList() + ", objects read through descriptors "
+            + document.objects.size());
+        if (args.length > 1)
+            try {
+                document.save(Path.of(args[1]));
+                System.out.println("Saved " + args[1]);
+            } catch (IOException e) {
+                System.err.println("Cannot save " + args[1] + ": " + e);
+            }
+        return document;
+    }
+
     /** The track that the start creates; its first clip is the one that the window shows. */
     public static Track getTrack() {
         return track;
@@ -37,6 +59,8 @@ public class AudioApp {
     public static void main(String[] args) throws IOException {
         FloatCoreModule.install(new LibraryLocator());
         AppContext.instance().open(Path.of(System.getProperty("preferences.file", "preferences.properties")));
+        if (args.length > 0)
+            openProject(args);
         track = createTrack();
         controllers = new Controllers();
         final AudioApp app = new AudioApp(args.length > 0 ? new File(args[0]) : null);

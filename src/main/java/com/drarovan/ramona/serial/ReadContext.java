@@ -1,5 +1,5 @@
 package com.drarovan.ramona.serial;
 
-/** The reading of a document that an object was read from. */
+/** What an object read from a document is told after it is read. */
 public class ReadContext {
 }

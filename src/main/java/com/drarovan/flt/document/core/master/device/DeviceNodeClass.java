@@ -11,7 +11,6 @@ import com.drarovan.ramona.core.NodeLock;
 import unnamed.DocumentNode;
 import unnamed.Listener;
 import unnamed.NodeObserver;
-import unnamed.NodeProperty;
 import unnamed.TypeDescriptor;
 
 /**
@@ -50,7 +49,7 @@ public abstract class DeviceNodeClass extends TypeDescriptor {
     protected void collectProperties(List properties) {
     }
 
-    protected void addProperty(NodeProperty property, List properties) {
+    protected void addProperty(Object property, List properties) {
         properties.add(property);
     }
 
