@@ -32,7 +32,7 @@ public class AudioApp {
         }
         System.out.println("Opened " + args[0] + ": upgrade steps run " + document.upgraded.stream()
             .map(step -> step.getClass().getSimpleName()).toList() + ", objects read through descriptors "
-            + document.objects.size());
+            + document.objects.size() + ", hardware controls in its container " + document.controls.getChildCount());
         if (args.length > 1)
             try {
                 document.save(Path.of(args[1]));

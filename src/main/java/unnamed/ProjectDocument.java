@@ -11,6 +11,9 @@ import com.drarovan.base.serial.json.DocumentWriter;
 import com.drarovan.base.serial.json.ScannerException;
 import com.drarovan.base.serial.json.UnexpectedIdentifierException;
 import com.drarovan.base.serial.json.UnexpectedTokenException;
+import com.drarovan.flt.document.core.master.device.MultiNestedDeviceChainContainer;
+import com.drarovan.flt.document.core.master.device.NestedChainContainerNode;
+import com.drarovan.flt.document.core.master.device.NestedDeviceChainNode;
 import com.drarovan.ramona.serial.StreamReader;
 
 import java.io.IOException;
@@ -37,6 +40,8 @@ public class ProjectDocument {
         2271, ButtonWidgetType.INSTANCE,
         3634, HardwareControlType.INSTANCE,
         3894, SwappableModuleWidget.INSTANCE);
+    /** The class id of nested chain containers, read through MultiNestedDeviceChainContainer (which the libraries register). */
+    static final int CHAIN_CONTAINER = 595;
 
     static {
         Arrays.sort(UPGRADES, Comparator.comparingLong(PropertySerializerBase::getVersion));
@@ -52,6 +57,10 @@ public class ProjectDocument {
     final List<PropertySerializerBase> upgraded = new ArrayList<>();
     /** The objects read through descriptors, by the serialized object that each was read from. */
     final Map<PropertyList, Object> objects = new IdentityHashMap<>();
+    /** The serialized object of each nested device chain that a container holds. */
+    private final Map<Object, PropertyList> chains = new IdentityHashMap<>();
+    /** The hardware controls read through HardwareControlType are its children. */
+    final CopyableNode controls = new CopyableNode();
 
     private ProjectDocument(PropertyList root) {
         this.root = root;
@@ -81,9 +90,26 @@ public class ProjectDocument {
                         member.read(model, entry.getValue());
                 }
                 document.objects.put(object, model);
-            }
+            } else if (object.getType().getValue() == CHAIN_CONTAINER)
+                document.objects.put(object, document.readContainer(object));
         }
+        document.controls.setChildren(document.root.getObjects().stream().map(document.objects::get)
+            .filter(ChildNode.class::isInstance).toList());
         return document;
+    }
+
+    /** A container node whose chain list, by id through its descriptor, holds a chain for each object listed. */
+    private NestedChainContainerNode readContainer(PropertyList object) {
+        MultiNestedDeviceChainContainer type = MultiNestedDeviceChainContainer.INSTANCE;
+        NestedChainContainerNode node = (NestedChainContainerNode) type.createNode();
+        ListProperty list = (ListProperty) object.getEntry(type.getNestedDeviceChains().getId().getValue());
+        if (list != null)
+            for (PropertyValue item : list.getItems()) {
+                NestedDeviceChainNode chain = new NestedDeviceChainNode();
+                chains.put(chain, ((InternalReference) item).getTarget());
+                type.getChildList(node, list.getId().getValue()).add(chain);
+            }
+        return node;
     }
 
     private static Object create(TypeDescriptor type) throws ReflectiveOperationException {
@@ -95,13 +121,21 @@ public class ProjectDocument {
 
     /** Writes the objects read through descriptors back into the document, and saves it with the newest stamp. */
     public void save(Path file) throws IOException {
-        for (Map.Entry<PropertyList, Object> object : objects.entrySet())
-            for (MemberDescriptor member : MemberDescriptor.of(TYPES.get(object.getKey().getType().getValue()))) {
-                Object value = member.write(object.getValue());
-                PropertyId id = new PropertyId(member.getId());
-                if (value != null)
-                    object.getKey().put(value instanceof String ? new StringProperty(id, (String) value) : new PropertyEntry(id, value));
-            }
+        for (Map.Entry<PropertyList, Object> object : objects.entrySet()) {
+            if (object.getValue() instanceof NestedChainContainerNode) {
+                MultiNestedDeviceChainContainer type = MultiNestedDeviceChainContainer.INSTANCE;
+                ListProperty list = new ListProperty(type.getNestedDeviceChains().getId());
+                for (Object chain : type.getChildList((NestedChainContainerNode) object.getValue(), list.getId().getValue()))
+                    list.addItem(chains.get(chain));
+                object.getKey().put(list);
+            } else
+                for (MemberDescriptor member : MemberDescriptor.of(TYPES.get(object.getKey().getType().getValue()))) {
+                    Object value = member.write(object.getValue());
+                    PropertyId id = new PropertyId(member.getId());
+                    if (value != null)
+                        object.getKey().put(value instanceof String ? new StringProperty(id, (String) value) : new PropertyEntry(id, value));
+                }
+        }
         try (Writer out = Files.newBufferedWriter(file)) {
             DocumentWriter.write(new FileHeader(UPGRADES[UPGRADES.length - 1].getVersion()), root, out);
         }

@@ -6,6 +6,8 @@ import com.drarovan.base.serial.file.IncorrectPropertyElementTypeException;
 import com.drarovan.base.serial.file.InvalidFileHeaderException;
 import com.drarovan.base.serial.json.ScannerException;
 import com.drarovan.base.serial.json.UnexpectedIdentifierException;
+import com.drarovan.flt.document.core.master.device.MultiNestedDeviceChainContainer;
+import com.drarovan.flt.document.core.master.device.NestedChainContainerNode;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -25,7 +27,8 @@ class ProjectDocumentTest {
         + "'103': {'class': 475, '1204': {'class': 1189, '1298': 'Bass'}},"
         + "'104': {'class': 2271, '8209': 'Play', '8210': 'play', '8215': 1},"
         + "'105': {'class': 3634, '10962': 42, '10768': true},"
-        + "'106': {'class': 3894, '11443': 2, '11440': 1}}}";
+        + "'106': {'class': 3894, '11443': 2, '11440': 1},"
+        + "'107': {'class': 595, '2268': [{'class': 12}, {'class': 13}]}}}";
 
     @TempDir
     Path dir;
@@ -86,6 +89,9 @@ class ProjectDocumentTest {
     void aSavedDocumentOpensAgainWithoutUpgradesAndWithTheSameValues() throws Exception {
         ProjectDocument document = open(OLD);
         ((ButtonWidget) model(document, 2271)).setText("Stop");
+        MultiNestedDeviceChainContainer chains = MultiNestedDeviceChainContainer.INSTANCE;
+        assertEquals(2, chains.getChildCount((NestedChainContainerNode) model(document, 595), 2268));
+        chains.getChildList((NestedChainContainerNode) model(document, 595), 2268).remove(0);
         Path saved = dir.resolve("saved.json");
         document.save(saved);
         ProjectDocument again = ProjectDocument.open(saved);
@@ -98,6 +104,9 @@ class ProjectDocumentTest {
         assertTrue(((ChildNode) model(again, 3634)).isTouched());
         SwappableModuleWidgetObject widget = (SwappableModuleWidgetObject) model(again, 3894);
         assertEquals(List.of(2, 1), List.of(widget.getModuleIndex(), widget.getPanelIndex()));
+        assertEquals(1, chains.getChildCount((NestedChainContainerNode) model(again, 595), 2268));
+        assertEquals(13, ((InternalReference) ((ListProperty) target(again.root, 107).getEntry(2268)).getItems().get(0))
+            .getTarget().getType().getValue());
     }
 
     @Test
@@ -121,7 +130,10 @@ class ProjectDocumentTest {
 
     @Test
     void hardwareControlByIdAndThroughItsFunctionsAndActions() throws Exception {
-        ChildNode control = (ChildNode) model(open(OLD), 3634);
+        ProjectDocument document = open(OLD);
+        ChildNode control = (ChildNode) model(document, 3634);
+        assertEquals(List.of(control), document.controls.getChildren());
+        assertSame(document.controls, control.getParent());
         HardwareControlType type = HardwareControlType.INSTANCE;
         assertEquals(42, type.getLongField(control, type.getControlId().getId()));
         assertTrue(type.getBooleanField(control, type.getIsTouched().getId()));
