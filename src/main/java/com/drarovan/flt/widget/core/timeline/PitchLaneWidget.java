@@ -367,7 +367,7 @@ public class PitchLaneWidget extends NoteLaneWidget implements DragSelectable {
 	 * Switching pitch sends note off for the previous one before note on, so at most one preview
 	 * note sounds. Re-entering the same pitch sends nothing.
 	 */
-	private void setPitch(int noteValue) {
+	void setPitch(int noteValue) {
 		assert Assertions.check(noteValue >= 0
 				&& noteValue <= 127);
 		if (currentPitch != noteValue) {

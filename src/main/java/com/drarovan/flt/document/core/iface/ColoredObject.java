@@ -1,0 +1,8 @@
+package com.drarovan.flt.document.core.iface;
+
+import unnamed.Color;
+
+public interface ColoredObject {
+
+    Color getColor();
+}

@@ -1,0 +1,6 @@
+package com.drarovan.flt.widget.core.timeline;
+
+public interface SampleModel {
+
+    ColorScheme getColorScheme();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ColorProvider {
+
+    Color getColor(TimelineModel model);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import com.drarovan.ramona.core.CoreObject;
+
+public class ComponentObject extends CoreObject {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface ContainerItem {
+
+    boolean isBoundary();
+
+    Object getParent(boolean highResolution);
+
+    double getStart();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface IconNameProvider {
+
+    IconName getIconName(Object value);
+}

@@ -1,0 +1,157 @@
+package unnamed;
+
+import java.awt.Dimension;
+import java.awt.Graphics;
+import java.awt.Graphics2D;
+import java.awt.GraphicsEnvironment;
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.swing.JComponent;
+import javax.swing.JFrame;
+import javax.swing.WindowConstants;
+
+import com.drarovan.base.geom.DoubleRectangle;
+import com.drarovan.flt.widget.core.timeline.NoteLaneWidget;
+import com.drarovan.flt.widget.core.timeline.PitchLaneWidget;
+import com.drarovan.flt.widget.core.timeline.TimelineView;
+import com.drarovan.flt.widget.core.timeline.TimelineViewport;
+import com.drarovan.graphics.GraphicsContext;
+
+/**
+ * The main window's content: the timeline editor of a clip, with the ruler on top, the piano keys
+ * at the left and the clip's lane beside them. It paints the widgets and passes them the mouse.
+ */
+public class MainWindow extends JComponent implements WidgetHost, WidgetContainer {
+    private final AudioApp application;
+    private final TimelineView view;
+    private final List<Widget> widgets = new ArrayList<>();
+    private final TimelineViewport ruler;
+    private final PitchLaneWidget keys;
+    private final NoteLaneWidget lane;
+    private ToolMode toolMode = ToolMode.SELECTION;
+    private Widget pressed;
+    private MouseHandler handler;
+
+    public MainWindow(AudioApp application, Clip clip) {
+        this.application = application;
+        view = new TimelineView(application, 0, 24);
+        ruler = TimelineViewport.create(clip, this, this, false);
+        keys = PitchLaneWidget.create(clip, this, this);
+        lane = NoteLaneWidget.create(clip, this, this);
+        double top = ruler.getPreferredSize().getSize();
+        double left = keys.getPreferredSize().getSize();
+        setPreferredSize(new Dimension(1000, (int) (top + keys.pitchToY(0))));
+        for (Widget widget : widgets) {
+            widget.setShowing(true);
+        }
+        MouseAdapter mouse = new MouseAdapter() {
+            @Override
+            public void mousePressed(MouseEvent e) {
+                pressed = widgetAt(e.getX(), e.getY());
+                if (pressed != null) {
+                    DoubleRectangle b = pressed.getBounds();
+                    handler = pressed.press(toolMode, e.getX() - b.getX(), e.getY() - b.getY(),
+                            new KeyModifiers(e.getModifiersEx()), e.getClickCount());
+                }
+            }
+
+            @Override
+            public void mouseDragged(MouseEvent e) {
+                if (handler != null) {
+                    DoubleRectangle b = pressed.getBounds();
+                    handler.dragged(e.getX() - b.getX(), e.getY() - b.getY());
+                }
+            }
+
+            @Override
+            public void mouseReleased(MouseEvent e) {
+                if (handler != null) {
+                    DoubleRectangle b = pressed.getBounds();
+                    handler.released(e.getX() - b.getX(), e.getY() - b.getY());
+                    handler = null;
+                }
+            }
+
+            @Override
+            public void mouseMoved(MouseEvent e) {
+                Widget widget = widgetAt(e.getX(), e.getY());
+                if (widget != null) {
+                    DoubleRectangle b = widget.getBounds();
+                    widget.hover(e.getX() - b.getX(), e.getY() - b.getY());
+                    setCursor(widget.getCursor().toAwt());
+                }
+            }
+        };
+        addMouseListener(mouse);
+        addMouseMotionListener(mouse);
+        layoutWidgets(top, left);
+    }
+
+    /** Opens the window on clip; without a display it says so and returns null. */
+    public static MainWindow open(AudioApp application, Clip clip) {
+        if (GraphicsEnvironment.isHeadless()) {
+            System.out.println("No display: the main window is not opened.");
+            return null;
+        }
+        MainWindow content = new MainWindow(application, clip);
+        JFrame frame = new JFrame("Program");
+        frame.setDefaultCloseOperation(WindowConstants.EXIT_ON_CLOSE);
+        frame.setContentPane(content);
+        frame.pack();
+        frame.setVisible(true);
+        return content;
+    }
+
+    private void layoutWidgets(double top, double left) {
+        ruler.setBounds(new DoubleRectangle(left, 0, getWidth() - left, top));
+        keys.setBounds(new DoubleRectangle(0, top, left, getHeight() - top));
+        lane.setBounds(new DoubleRectangle(left, top, getWidth() - left, getHeight() - top));
+    }
+
+    @Override
+    public void setBounds(int x, int y, int width, int height) {
+        super.setBounds(x, y, width, height);
+        if (ruler != null) {
+            layoutWidgets(ruler.getBounds().getHeight(), keys.getBounds().getWidth());
+        }
+    }
+
+    private Widget widgetAt(double x, double y) {
+        for (Widget widget : widgets) {
+            if (widget.getBounds().contains(x, y)) {
+                return widget;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    protected void paintComponent(Graphics g) {
+        for (Widget widget : widgets) {
+            DoubleRectangle b = widget.getBounds();
+            Graphics2D wg = (Graphics2D) g.create();
+            wg.translate(b.getX(), b.getY());
+            wg.clipRect(0, 0, (int) Math.ceil(b.getWidth()), (int) Math.ceil(b.getHeight()));
+            widget.paintAll(new GraphicsContext(wg));
+            wg.dispose();
+        }
+    }
+
+    @Override
+    public void addWidget(Widget widget) {
+        widgets.add(widget);
+    }
+
+    @Override
+    public AudioApp getApplication() {
+        return application;
+    }
+
+    @Override
+    public TimelineView getView() {
+        return view;
+    }
+}

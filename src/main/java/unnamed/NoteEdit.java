@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An edit in progress on notes. */
+public interface NoteEdit {
+}

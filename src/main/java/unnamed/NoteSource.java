@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a drawn note comes from. */
+public interface NoteSource {
+}

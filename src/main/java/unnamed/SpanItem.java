@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface SpanItem {
+
+    Color getColor();
+
+    boolean isMuted();
+}

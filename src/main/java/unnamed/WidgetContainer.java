@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface WidgetContainer {
+
+    void addWidget(Widget widget);
+}
