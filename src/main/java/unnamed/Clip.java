@@ -58,7 +58,7 @@ public class Clip implements ClipView, TimelineItem, BoundaryRange, ColoredObjec
 
     @Override
     public boolean isSelected(Object item) {
-        return selection.contains(item);
+        return selection.contains(item instanceof NoteItem ? ((NoteItem) item).getNote() : item);
     }
 
     @Override

@@ -130,6 +130,8 @@ public class MainWindow extends JComponent implements WidgetHost, WidgetContaine
 
     @Override
     protected void paintComponent(Graphics g) {
+        g.setColor(Theme.DEFAULT.getBackground().resolve(this).toAwt());
+        g.fillRect(0, 0, getWidth(), getHeight());
         for (Widget widget : widgets) {
             DoubleRectangle b = widget.getBounds();
             Graphics2D wg = (Graphics2D) g.create();

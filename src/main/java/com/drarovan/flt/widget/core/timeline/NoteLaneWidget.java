@@ -50,6 +50,7 @@ public class NoteLaneWidget extends Widget {
         lane.initLane(parent, host, clip, false);
         lane.setClip(clip);
         lane.bindVerticalZoom(lane.getVerticalZoom(), clip.getVerticalZoom());
+        lane.setBackgroundColor(lane.getTheme().getBackground());
         lane.finishInit();
         return lane;
     }
