@@ -4,6 +4,8 @@ import java.awt.Dimension;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
 import java.awt.GraphicsEnvironment;
+import java.awt.event.KeyAdapter;
+import java.awt.event.KeyEvent;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.util.ArrayList;
@@ -33,6 +35,7 @@ public class MainWindow extends JComponent implements WidgetHost, WidgetContaine
     private final NoteLaneWidget lane;
     private ToolMode toolMode = ToolMode.SELECTION;
     private Widget pressed;
+    private Widget hovered;
     private MouseHandler handler;
 
     public MainWindow(AudioApp application, Clip clip) {
@@ -78,6 +81,7 @@ public class MainWindow extends JComponent implements WidgetHost, WidgetContaine
             @Override
             public void mouseMoved(MouseEvent e) {
                 Widget widget = widgetAt(e.getX(), e.getY());
+                hovered = widget;
                 if (widget != null) {
                     DoubleRectangle b = widget.getBounds();
                     widget.hover(e.getX() - b.getX(), e.getY() - b.getY());
@@ -87,6 +91,15 @@ public class MainWindow extends JComponent implements WidgetHost, WidgetContaine
         };
         addMouseListener(mouse);
         addMouseMotionListener(mouse);
+        setFocusable(true);
+        addKeyListener(new KeyAdapter() {
+            @Override
+            public void keyPressed(KeyEvent e) {
+                if (hovered != null) {
+                    hovered.keyPressed(e.getKeyCode(), new KeyModifiers(e.getModifiersEx()));
+                }
+            }
+        });
         layoutWidgets(top, left);
     }
 

@@ -46,10 +46,6 @@ public abstract class Widget {
         this.interactive = interactive;
     }
 
-    public boolean isInteractive() {
-        return interactive;
-    }
-
     public DoubleRectangle getBounds() {
         return bounds;
     }
@@ -145,7 +141,7 @@ public abstract class Widget {
     }
 
     public MouseHandler press(ToolMode mode, double x, double y, KeyModifiers mods, int clickCount) {
-        ClickAction action = getClickAction(x, y, mods);
+        ClickAction action = interactive ? getClickAction(x, y, mods) : null;
         if (action != null) {
             action.run(new ClickEvent(x, y, mods));
             return null;
@@ -162,5 +158,9 @@ public abstract class Widget {
 
     /** The pointer moved over the widget with no button down. */
     public void hover(double x, double y) {
+    }
+
+    /** A key went down while the pointer was over the widget; keyCode as in java.awt.event.KeyEvent. */
+    public void keyPressed(int keyCode, KeyModifiers mods) {
     }
 }

@@ -20,8 +20,4 @@ public class SizeRequest {
     public double getSize() {
         return size;
     }
-
-    public double getFlexible() {
-        return flexible;
-    }
 }
