@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.awt.Dimension;
+import java.awt.EventQueue;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
 import java.awt.GraphicsEnvironment;
@@ -103,19 +104,19 @@ public class MainWindow extends JComponent implements WidgetHost, WidgetContaine
         layoutWidgets(top, left);
     }
 
-    /** Opens the window on clip; without a display it says so and returns null. */
-    public static MainWindow open(AudioApp application, Clip clip) {
+    /** Opens the window on clip, on the event thread; without a display it says so and goes on. */
+    public static void open(AudioApp application, Clip clip) {
         if (GraphicsEnvironment.isHeadless()) {
             System.out.println("No display: the main window is not opened.");
-            return null;
+            return;
         }
-        MainWindow content = new MainWindow(application, clip);
-        JFrame frame = new JFrame("Program");
-        frame.setDefaultCloseOperation(WindowConstants.EXIT_ON_CLOSE);
-        frame.setContentPane(content);
-        frame.pack();
-        frame.setVisible(true);
-        return content;
+        EventQueue.invokeLater(() -> {
+            JFrame frame = new JFrame("Program");
+            frame.setDefaultCloseOperation(WindowConstants.EXIT_ON_CLOSE);
+            frame.setContentPane(new MainWindow(application, clip));
+            frame.pack();
+            frame.setVisible(true);
+        });
     }
 
     private void layoutWidgets(double top, double left) {

@@ -11,7 +11,7 @@ import unnamed.WidgetHost;
 
 /** A horizontal timeline over content, in the host's view; positions run from 0 to MAX_POSITION beats. */
 public class TimelineRulerWidget extends Widget {
-    static final double MAX_POSITION = 1024;
+    private static final double MAX_POSITION = 1024;
     private static final int BEATS_PER_BAR = 4;
 
     private TimelineContent content;
