@@ -9,16 +9,7 @@ import java.util.List;
  */
 public abstract class ComponentClass extends TypeDescriptor {
     protected final List PROPERTY_REGISTRY = new ArrayList();
-    private final String name;
-    private final int classId;
-
     protected ComponentClass(String name, int classId) {
-        this.name = name;
-        this.classId = classId;
-    }
-
-    public String getName() {
-        return name;
     }
 
     public void registerProperties() {

@@ -143,7 +143,7 @@ public abstract class Widget {
     public MouseHandler press(ToolMode mode, double x, double y, KeyModifiers mods, int clickCount) {
         ClickAction action = interactive ? getClickAction(x, y, mods) : null;
         if (action != null) {
-            action.run(new ClickEvent(x, y, mods));
+            action.run(new ClickEvent());
             return null;
         }
         MouseHandler handler = createMouseHandler(mode, x, y, mods, clickCount);
