@@ -148,7 +148,7 @@ public class NoteLaneWidget extends Widget {
         TimelineView view = getHost().getView();
         DoubleRectangle clipBounds = g.getClipBounds();
         Region region = new Region(clipBounds.getX(), clipBounds.getY(), clipBounds.getWidth(), clipBounds.getHeight());
-        TimeGrid grid = new TimeGrid();
+        TimeGrid grid = null;
         double bottom = pitchToY(0);
         new SpanShadeRenderer(g, new ClipLaneModel(clip, null, List.of(clip), List.of()), view, grid, region)
                 .paint(0, 0, bottom);
