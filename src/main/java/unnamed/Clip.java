@@ -1,30 +1,27 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 import com.drarovan.flt.document.core.iface.ColoredObject;
 
 /**
- * A note clip as the timeline editor shows it: its notes from 0 to its length in beats, a region
- * within that, the notes selected in it, and the row height it is shown at.
+ * A note clip as the timeline editor shows it: the notes, span and selection are the note clip's;
+ * the editor adds its colour, its owner as a property and the row height it is shown at.
  */
 public class Clip implements ClipView, TimelineItem, BoundaryRange, ColoredObject, TimelineContent {
+    private static final Color COLOR = new Color(0.3, 0.6, 0.9);
     private final ValueProperty<ClipOwner> owner = new ValueProperty<>(null);
     private final ValueProperty<Double> verticalZoom = new ValueProperty<>(6.0);
-    private final List<NoteData> notes = new ArrayList<>();
-    private final Set<Object> selection = new HashSet<>();
-    private final Color color;
-    private final long length;
-    private double regionStart;
-    private double regionEnd;
+    private final NoteClipBase clip;
 
-    public Clip(Color color, long length) {
-        this.color = color;
-        this.length = length;
-        regionEnd = length;
+    public Clip(NoteClipBase clip) {
+        this.clip = clip;
+        owner.setValue(clip.getTrack());
+    }
+
+    public NoteClipBase getNoteClip() {
+        return clip;
     }
 
     public ValueProperty<ClipOwner> ownerProperty() {
@@ -36,34 +33,32 @@ public class Clip implements ClipView, TimelineItem, BoundaryRange, ColoredObjec
     }
 
     public List<NoteData> getNotes() {
+        List<NoteData> notes = new ArrayList<>();
+        for (NoteLine line : clip.getNoteContent().getLines()) {
+            for (NoteEvent event : line.getEvents()) {
+                notes.add((NoteData) event);
+            }
+        }
         return notes;
     }
 
-    public void setRegion(double start, double end) {
-        regionStart = start;
-        regionEnd = end;
-    }
-
     public double getRegionStart() {
-        return regionStart;
+        return clip.getStartTime();
     }
 
     public double getRegionEnd() {
-        return regionEnd;
-    }
-
-    public void select(Object item) {
-        selection.add(item);
+        return clip.getEndTime();
     }
 
     @Override
     public boolean isSelected(Object item) {
-        return selection.contains(item instanceof NoteItem ? ((NoteItem) item).getNote() : item);
+        Object note = item instanceof NoteItem ? ((NoteItem) item).getNote() : item;
+        return note instanceof NoteData && ((NoteData) note).isSelected();
     }
 
     @Override
     public Color getColor() {
-        return color;
+        return COLOR;
     }
 
     @Override
@@ -78,16 +73,16 @@ public class Clip implements ClipView, TimelineItem, BoundaryRange, ColoredObjec
 
     @Override
     public double getStart() {
-        return 0;
+        return clip.getStartTime();
     }
 
     @Override
     public double getEnd() {
-        return length;
+        return clip.getEndTime();
     }
 
     public long getLength() {
-        return length;
+        return (long) clip.getEndTime();
     }
 
     @Override
@@ -103,11 +98,10 @@ public class Clip implements ClipView, TimelineItem, BoundaryRange, ColoredObjec
     @Override
     public void collectBounds(ContentBounds bounds, double from, double to, ContentFilter items, ContentFilter lanes,
             boolean selectedOnly, boolean visibleOnly) {
-        for (NoteData note : notes) {
-            double end = note.getTime() + note.getDuration();
-            if (end > from && note.getTime() < to && items.accepts(note) && lanes.accepts(this)
+        for (NoteData note : getNotes()) {
+            if (note.getEnd() > from && note.getStart() < to && items.accepts(note) && lanes.accepts(this)
                     && (!selectedOnly || isSelected(note))) {
-                bounds.add(note.getTime(), end);
+                bounds.add(note.getStart(), note.getEnd());
             }
         }
     }

@@ -14,9 +14,12 @@ import java.util.List;
 
 import javax.swing.JComponent;
 import javax.swing.JFrame;
+import javax.swing.KeyStroke;
 import javax.swing.WindowConstants;
 
 import com.drarovan.base.geom.DoubleRectangle;
+import com.drarovan.flt.app.AppContext;
+import com.drarovan.flt.prefs.ShortcutMappings;
 import com.drarovan.flt.widget.core.timeline.NoteLaneWidget;
 import com.drarovan.flt.widget.core.timeline.PitchLaneWidget;
 import com.drarovan.flt.widget.core.timeline.TimelineView;
@@ -25,7 +28,8 @@ import com.drarovan.graphics.GraphicsContext;
 
 /**
  * The main window's content: the timeline editor of a clip, with the ruler on top, the piano keys
- * at the left and the clip's lane beside them. It paints the widgets and passes them the mouse.
+ * at the left and the clip's lane beside them, and the tool buttons in the corner. It paints the
+ * widgets and passes them the mouse; a key runs the action that the shortcut mappings give it.
  */
 public class MainWindow extends JComponent implements WidgetHost, WidgetContainer {
     private final AudioApp application;
@@ -34,6 +38,7 @@ public class MainWindow extends JComponent implements WidgetHost, WidgetContaine
     private final TimelineViewport ruler;
     private final PitchLaneWidget keys;
     private final NoteLaneWidget lane;
+    private final List<ButtonWidget> tools = new ArrayList<>();
     private ToolMode toolMode = ToolMode.SELECTION;
     private Widget pressed;
     private Widget hovered;
@@ -45,6 +50,13 @@ public class MainWindow extends JComponent implements WidgetHost, WidgetContaine
         ruler = TimelineViewport.create(clip, this, this, false);
         keys = PitchLaneWidget.create(clip, this, this);
         lane = NoteLaneWidget.create(clip, this, this);
+        addTool("Select", "select", ToolMode.SELECTION);
+        addTool("Draw", "draw", ToolMode.DRAW);
+        NoteClipBase notes = clip.getNoteClip();
+        ShortcutMappings shortcuts = AppContext.instance().shortcuts;
+        shortcuts.bind("delete", () -> notes.deleteSelectedNotes(notes.getStartTime(), notes.getEndTime(), 0, 127));
+        shortcuts.bind("quantize", () -> notes.quantizeNotes(1.0, QuantizeSettings.DEFAULT));
+        shortcuts.bind("undo", () -> notes.getOwnerDocument().undo());
         double top = ruler.getPreferredSize().getSize();
         double left = keys.getPreferredSize().getSize();
         setPreferredSize(new Dimension(1000, (int) (top + keys.pitchToY(0))));
@@ -96,7 +108,9 @@ public class MainWindow extends JComponent implements WidgetHost, WidgetContaine
         addKeyListener(new KeyAdapter() {
             @Override
             public void keyPressed(KeyEvent e) {
-                if (hovered != null) {
+                if (shortcuts.run(KeyStroke.getKeyStrokeForEvent(e))) {
+                    repaint();
+                } else if (hovered != null) {
                     hovered.keyPressed(e.getKeyCode(), new KeyModifiers(e.getModifiersEx()));
                 }
             }
@@ -119,7 +133,28 @@ public class MainWindow extends JComponent implements WidgetHost, WidgetContaine
         });
     }
 
+    /** A tool button: its click action switches to the tool, and its clicked event lights it alone. */
+    private void addTool(String text, String icon, ToolMode mode) {
+        ButtonWidget button = new ButtonWidget();
+        button.initWidget(this, this);
+        button.setInteractive(true);
+        button.setText(text);
+        button.setIconName(icon);
+        button.setButtonState(mode == toolMode ? ButtonState.ON : ButtonState.OFF);
+        button.clickAction = new ActionImpl(() -> toolMode = mode);
+        button.addClickedListener(event -> {
+            for (ButtonWidget tool : tools) {
+                tool.setButtonState(tool == button ? ButtonState.ON : ButtonState.OFF);
+            }
+            repaint();
+        });
+        tools.add(button);
+    }
+
     private void layoutWidgets(double top, double left) {
+        for (int i = 0; i < tools.size(); i++) {
+            tools.get(i).setBounds(new DoubleRectangle(0, i * top / 2, left, top / 2));
+        }
         ruler.setBounds(new DoubleRectangle(left, 0, getWidth() - left, top));
         keys.setBounds(new DoubleRectangle(0, top, left, getHeight() - top));
         lane.setBounds(new DoubleRectangle(left, top, getWidth() - left, getHeight() - top));

@@ -31,11 +31,11 @@ public class NoteItem implements TimelineItem {
 
     @Override
     public double getStart() {
-        return note.getTime();
+        return note.getStart();
     }
 
     @Override
     public double getEnd() {
-        return note.getTime() + note.getDuration();
+        return note.getEnd();
     }
 }

@@ -1,16 +1,40 @@
 package unnamed;
 
-public class Track implements ClipOwner {
-    private final int index;
-    private final Session session;
+import com.drarovan.ramona.core.ElementContainer;
 
-    public Track(int index, Session session) {
-        this.index = index;
+import java.util.ArrayList;
+import java.util.List;
+
+/** A track of the document: it holds note clips and plays them through its engine and session. */
+public class Track implements ElementContainer, ClipOwner {
+    private final OwnerDocument document;
+    private final Engine engine;
+    private final Session session;
+    private final List<NoteClipBase> clips = new ArrayList<>();
+
+    public Track(final OwnerDocument document, final Engine engine, final Session session) {
+        this.document = document;
+        this.engine = engine;
         this.session = session;
     }
 
-    public int getIndex() {
-        return index;
+    public void addClip(final NoteClipBase clip) {
+        clips.add(clip);
+        clip.onAttached(this);
+    }
+
+    public List<NoteClipBase> getClips() {
+        return clips;
+    }
+
+    @Override
+    public OwnerDocument getOwnerDocument() {
+        return document;
+    }
+
+    @Override
+    public Engine getEngine() {
+        return engine;
     }
 
     @Override

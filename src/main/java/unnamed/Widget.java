@@ -3,9 +3,11 @@ package unnamed;
 import com.drarovan.base.geom.DoubleRectangle;
 import com.drarovan.base.geom.SizeRequest;
 import com.drarovan.graphics.GraphicsContext;
+import com.drarovan.ramona.core.ModelObject;
+import com.drarovan.ramona.core.Referenceable;
 
 /** Base of the widgets that a WidgetHost paints and feeds with mouse events. */
-public abstract class Widget {
+public abstract class Widget implements ModelObject, Referenceable {
     private WidgetHost host;
     private DoubleRectangle bounds = new DoubleRectangle(0, 0, 0, 0);
     private ThemeColor backgroundColor;

@@ -9,16 +9,15 @@ import unnamed.ColorProvider;
 import unnamed.NoteData;
 import unnamed.Theme;
 import unnamed.TimelineItem;
-import unnamed.Track;
 
 /** Items and notes of a clip for the renderers of one lane of its editor, on the row of track. */
 public class ClipLaneModel implements LaneModel, ClipModel, TimelineViewModel {
     private final Clip clip;
-    private final Track track;
+    private final LaneTrack track;
     private final List<? extends TimelineItem> items;
     private final List<NoteData> notes;
 
-    public ClipLaneModel(Clip clip, Track track, List<? extends TimelineItem> items, List<NoteData> notes) {
+    public ClipLaneModel(Clip clip, LaneTrack track, List<? extends TimelineItem> items, List<NoteData> notes) {
         this.clip = clip;
         this.track = track;
         this.items = items;
@@ -41,7 +40,7 @@ public class ClipLaneModel implements LaneModel, ClipModel, TimelineViewModel {
     }
 
     @Override
-    public Track getTrack() {
+    public LaneTrack getTrack() {
         return track;
     }
 

@@ -4,12 +4,11 @@ import java.util.List;
 
 import unnamed.NoteData;
 import unnamed.TimelineModel;
-import unnamed.Track;
 
 /** The notes of a clip on the row of its track. */
 public interface ClipModel extends TimelineModel {
 
-    Track getTrack();
+    LaneTrack getTrack();
 
     List<NoteData> getNotes();
 }

@@ -1,9 +1,9 @@
 package com.drarovan.flt.widget.core.timeline;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 import com.drarovan.base.geom.DoubleRectangle;
 import com.drarovan.base.geom.Region;
@@ -20,11 +20,16 @@ import unnamed.Clip;
 import unnamed.ClipOwner;
 import unnamed.Color;
 import unnamed.Cursor;
+import unnamed.EditSession;
+import unnamed.KeyModifiers;
+import unnamed.MouseHandler;
 import unnamed.NoteData;
 import unnamed.NoteItem;
+import unnamed.NoteToolHandler;
+import unnamed.PointerSource;
 import unnamed.Session;
 import unnamed.TimeGrid;
-import unnamed.Track;
+import unnamed.ToolMode;
 import unnamed.ValueProperty;
 import unnamed.Widget;
 import unnamed.WidgetContainer;
@@ -33,20 +38,28 @@ import unnamed.WidgetHost;
 /**
  * A lane of a clip's editor with a row per pitch 0..127, the higher pitches above, at the row height
  * that its vertical zoom gives. It shows the clip's span, its region handles and its notes, and
- * follows the session of the clip's owner.
+ * follows the session of the clip's owner. The lane that create gives takes the tools' presses,
+ * and its selection is the pointer's.
  */
-public class NoteLaneWidget extends Widget {
+public class NoteLaneWidget extends Widget implements PointerSource {
     private static final double EDGE = 4;
 
     protected Session currentSession;
     private Clip clip;
     private final ValueProperty<Double> verticalZoom = new ValueProperty<>(6.0);
-    private final Map<NoteData, NoteItem> noteItems = new HashMap<>();
+    private final Map<NoteData, NoteItem> noteItems = new WeakHashMap<>();
+    private final EditSession selection = new EditSession(this);
     private final RegionHandleState[] handles = new RegionHandleState[2];
     private List<HitKey> hits = List.of();
 
     public static NoteLaneWidget create(Clip clip, WidgetContainer parent, WidgetHost host) {
-        NoteLaneWidget lane = new NoteLaneWidget();
+        NoteLaneWidget lane = new NoteLaneWidget() {
+            @Override
+            protected MouseHandler createMouseHandler(ToolMode mode, double x, double y, KeyModifiers mods,
+                    int clickCount) {
+                return new NoteToolHandler(this, mode);
+            }
+        };
         lane.initLane(parent, host, clip, false);
         lane.setClip(clip);
         lane.bindVerticalZoom(lane.getVerticalZoom(), clip.getVerticalZoom());
@@ -189,7 +202,7 @@ public class NoteLaneWidget extends Widget {
             if (notes.isEmpty()) {
                 continue;
             }
-            ClipLaneModel row = new ClipLaneModel(clip, new Track(pitch, null), items, notes);
+            ClipLaneModel row = new ClipLaneModel(clip, new LaneTrack(pitch), items, notes);
             double top = pitchToY(pitch + 1);
             double rowBottom = pitchToY(pitch);
             double barY = (top + rowBottom) / 2 - 2;
@@ -214,8 +227,8 @@ public class NoteLaneWidget extends Widget {
         int pitch = (int) Math.floor(yToPitch((float) y));
         List<HitKey> found = new ArrayList<>();
         for (NoteData note : clip.getNotes()) {
-            double x0 = view.timeToX(note.getTime());
-            double x1 = view.timeToX(note.getTime() + note.getDuration());
+            double x0 = view.timeToX(note.getStart());
+            double x1 = view.timeToX(note.getEnd());
             if (note.getKey() == pitch && x >= x0 && x <= x1) {
                 double edge = Math.min(EDGE, (x1 - x0) / 3);
                 boolean trim = x < x0 + edge;
@@ -224,6 +237,15 @@ public class NoteLaneWidget extends Widget {
             }
         }
         return found;
+    }
+
+    /** Selects the note at x, y alone, or no note when there is none. */
+    public void select(double x, double y) {
+        selection.reset();
+        for (HitKey hit : hitTest(x, y)) {
+            selection.select(hit.getNote().getNote().toSelection(0, true));
+        }
+        repaint();
     }
 
     @Override

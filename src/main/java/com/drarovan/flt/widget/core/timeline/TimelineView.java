@@ -38,4 +38,9 @@ public class TimelineView {
     public double xToTime(double x) {
         return start + x / zoom;
     }
+
+    /** Where zooming keeps its centre, as a part of the view's width: the middle. */
+    public double getCenterRatio() {
+        return 0.5;
+    }
 }

@@ -46,7 +46,7 @@ public abstract class BaseClipRenderer {
             selCount += note.isSelectedIn(clipView) ? 1 : 0;
         }
         for (NoteData note : clip.getNotes()) {
-            double start = note.getTime() + extraOffset(note, note.getDuration(), null, null);
+            double start = note.getStart() + extraOffset(note, note.getDuration(), null, null);
             double rawEnd = start + note.getDuration();
             double end = Math.min(rawEnd, endLimit(note, rawEnd));
             double visibleStart = Math.max(start, 0);
