@@ -114,7 +114,7 @@ class MainWindowTest {
     }
 
     @Test
-    void drawsWithTheDrawToolSelectsAndDeletesByKeyAndUndoesByKey() {
+    void drawsWithTheDrawToolSelectsDeletesUndoesAndQuantizesByKey() {
         click(30, 35);
         mouse(MouseEvent.MOUSE_PRESSED, 78 + 24 * 5 + 4, y(70));
         mouse(MouseEvent.MOUSE_DRAGGED, 78 + 24 * 7, y(70));
@@ -128,6 +128,9 @@ class MainWindowTest {
         assertEquals(3, new Clip(clip).getNotes().size());
         key(InputEvent.CTRL_DOWN_MASK, KeyEvent.VK_Z);
         assertEquals(5.0, clip.getNoteContent().getOrCreateLine(70, 0, false).getEvents().get(0).getStart());
+        clip.insertNote(8.1, 9, 65, 0, NoteData.DEFAULT_VELOCITY, null);
+        key(0, KeyEvent.VK_Q);
+        assertEquals(8.0, clip.getNoteContent().getOrCreateLine(65, 0, false).getEvents().get(0).getStart(), 1e-9);
     }
 
     @Test
