@@ -14,6 +14,7 @@ import java.util.List;
 /** The application: {@link #main} starts the program. */
 public class AudioApp {
     private static Track track;
+    private final ViewPreferences preferences = new ViewPreferences();
     private final UiDispatcher dispatcher;
     private final List<CommandApiClient> clients = new ArrayList<>();
 
@@ -50,10 +51,17 @@ public class AudioApp {
 
     /** A track with a hybrid clip over bars 1-4 and a drum clip over bars 5-8. */
     static Track createTrack() {
-        final Track track = new Track(new OwnerDocument(), new Engine("Playback", null));
+        final Track track = new Track(new OwnerDocument(), new Engine("Playback", null),
+            new Session(new ConsoleNoteOutput()));
         track.addClip(new HybridClip(track, 0.0, 16.0));
         track.addClip(new DrumClip(track, 16.0, 32.0));
         return track;
+    }
+
+    /** Creates the track and the controllers that the window works on. */
+    static void createModel() {
+        track = createTrack();
+        controllers = new Controllers();
     }
 
     public static void main(String[] args) throws IOException {
@@ -61,10 +69,14 @@ public class AudioApp {
         AppContext.instance().open(Path.of(System.getProperty("preferences.file", "preferences.properties")));
         if (args.length > 0)
             openProject(args);
-        track = createTrack();
-        controllers = new Controllers();
+        createModel();
         final AudioApp app = new AudioApp(args.length > 0 ? new File(args[0]) : null);
+        MainWindow.open(app, new Clip(track.getClips().get(0)));
         app.serveCommands(Integer.getInteger("command.port", 7070), System.getProperty("command.log"));
+    }
+
+    public ViewPreferences getPreferences() {
+        return preferences;
     }
 
     UiDispatcher getDispatcher() {

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
+
+import com.drarovan.graphics.GraphicsContext;
 
 /**
  * A button: text, icon and styles, a state, and a click action that a click runs before the
@@ -390,6 +393,21 @@ public class ButtonWidget extends Widget {
         if (clickAction != null)
             clickAction.run();
         fireClicked(new ClickedEvent(this));
+    }
+
+    /** Draws the text on a face that is lit while the state is on. */
+    @Override
+    protected void paint(GraphicsContext g) {
+        g.setColor(buttonState == ButtonState.ON ? Color.HIGHLIGHT : Color.GREY);
+        g.rect(1, 1, getWidth() - 2, getHeight() - 2);
+        g.fill();
+        g.setColor(Color.BLACK);
+        g.fillText(text, 6, getHeight() / 2 + 4);
+    }
+
+    @Override
+    protected ClickAction getClickAction(double x, double y, KeyModifiers mods) {
+        return new ClickAction(clickDescription, (Consumer<ClickEvent>) event -> click());
     }
 
     public void fireClicked(ClickedEvent event) {

@@ -46,6 +46,10 @@ public class NoteData extends NoteEvent {
         return selected;
     }
 
+    public boolean isSelectedIn(final ClipView view) {
+        return view.isSelected(this);
+    }
+
     void setSelected(final boolean selected) {
         this.selected = selected;
     }

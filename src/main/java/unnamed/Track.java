@@ -5,15 +5,17 @@ import com.drarovan.ramona.core.ElementContainer;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A track of the document: it holds note clips and plays them through its engine. */
-public class Track implements ElementContainer {
+/** A track of the document: it holds note clips and plays them through its engine and session. */
+public class Track implements ElementContainer, ClipOwner {
     private final OwnerDocument document;
     private final Engine engine;
+    private final Session session;
     private final List<NoteClipBase> clips = new ArrayList<>();
 
-    public Track(final OwnerDocument document, final Engine engine) {
+    public Track(final OwnerDocument document, final Engine engine, final Session session) {
         this.document = document;
         this.engine = engine;
+        this.session = session;
     }
 
     public void addClip(final NoteClipBase clip) {
@@ -33,5 +35,10 @@ public class Track implements ElementContainer {
     @Override
     public Engine getEngine() {
         return engine;
+    }
+
+    @Override
+    public Session getSession() {
+        return session;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.drarovan.ramona.core.DataObject;
 
 /** An object of a widget class: its order, owner, appearance and layout belong to every widget. */
-public class WidgetObject implements ViewObject {
+public class WidgetObject extends ControlObject implements ViewObject {
     int order;
     DataObject owner;
     DataObject appearance;

@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 class SettleTaskTest {
     @Test
     void editsOfOneEventSettleOnceAndDisposedDocumentsNever() throws Exception {
-        Session session = new Session();
+        Session session = new Session(null);
         List<Object> settled = new ArrayList<>();
         session.addListener(settled::add);
         Document live = () -> false;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A click that ran a ClickAction. */
+public class ClickEvent {
+}
