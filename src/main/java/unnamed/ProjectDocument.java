@@ -14,6 +14,7 @@ import com.drarovan.base.serial.json.UnexpectedTokenException;
 import com.drarovan.flt.document.core.master.device.MultiNestedDeviceChainContainer;
 import com.drarovan.flt.document.core.master.device.NestedChainContainerNode;
 import com.drarovan.flt.document.core.master.device.NestedDeviceChainNode;
+import com.drarovan.flt.widget.core.timeline.TimelineViewRegionHandleWidget;
 import com.drarovan.ramona.serial.StreamReader;
 
 import java.io.IOException;
@@ -39,7 +40,8 @@ public class ProjectDocument {
     static final Map<Integer, TypeDescriptor> TYPES = Map.of(
         2271, ButtonWidgetType.INSTANCE,
         3634, HardwareControlType.INSTANCE,
-        3894, SwappableModuleWidget.INSTANCE);
+        3894, SwappableModuleWidget.INSTANCE,
+        3230, TimelineViewRegionHandleWidget.INSTANCE);
     /** The class id of nested chain containers, read through MultiNestedDeviceChainContainer (which the libraries register). */
     static final int CHAIN_CONTAINER = 595;
 
@@ -115,7 +117,8 @@ public class ProjectDocument {
     private static Object create(TypeDescriptor type) throws ReflectiveOperationException {
         if (type instanceof WidgetClassDescriptor)
             return ((WidgetClassDescriptor) type).createObject();
-        Class c = type instanceof WidgetType ? ((WidgetType) type).getObjectClass() : ((DeviceDescriptor) type).getValueClass();
+        Class c = type instanceof WidgetType ? ((WidgetType) type).getObjectClass()
+            : type instanceof ComponentClass ? ((ComponentClass) type).getObjectClass() : ((DeviceDescriptor) type).getValueClass();
         return c.getDeclaredConstructor().newInstance();
     }
 

@@ -8,6 +8,8 @@ import com.drarovan.base.serial.json.ScannerException;
 import com.drarovan.base.serial.json.UnexpectedIdentifierException;
 import com.drarovan.flt.document.core.master.device.MultiNestedDeviceChainContainer;
 import com.drarovan.flt.document.core.master.device.NestedChainContainerNode;
+import com.drarovan.flt.widget.core.timeline.RegionHandleState;
+import com.drarovan.flt.widget.core.timeline.TimelineViewRegionHandleWidget;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -28,7 +30,8 @@ class ProjectDocumentTest {
         + "'104': {'class': 2271, '8209': 'Play', '8210': 'play', '8215': 1},"
         + "'105': {'class': 3634, '10962': 42, '10768': true},"
         + "'106': {'class': 3894, '11443': 2, '11440': 1},"
-        + "'107': {'class': 595, '2268': [{'class': 12}, {'class': 13}]}}}";
+        + "'107': {'class': 595, '2268': [{'class': 12}, {'class': 13}]},"
+        + "'108': {'class': 3230, '9389': 2.5, '9391': true, '9392': 8}}}";
 
     @TempDir
     Path dir;
@@ -158,6 +161,22 @@ class ProjectDocumentTest {
         SwappableModulePanelItem item = new SwappableModulePanelItem();
         type.setObject(widget, type.getItemField().getId(), item);
         assertSame(item, type.getObject(widget, type.getItemField().getId()));
+    }
+
+    @Test
+    void regionHandlePropertiesByIdOnOpenAndSave() throws Exception {
+        ProjectDocument document = open(OLD);
+        RegionHandleState handle = (RegionHandleState) model(document, 3230);
+        TimelineViewRegionHandleWidget type = TimelineViewRegionHandleWidget.INSTANCE;
+        assertEquals(2.5, type.getDoubleProperty(handle, TimelineViewRegionHandleWidget.TIME_ID));
+        assertTrue(type.getBooleanProperty(handle, TimelineViewRegionHandleWidget.UPPER_REGION_BOUNDARY_ID));
+        assertEquals(8, type.getIntField(handle, TimelineViewRegionHandleWidget.HANDLE_WIDTH_ID));
+        type.setDoubleProperty(handle, TimelineViewRegionHandleWidget.TIME_ID, 4.0);
+        Path saved = dir.resolve("handles.json");
+        document.save(saved);
+        PropertyList again = target(ProjectDocument.open(saved).root, 108);
+        assertEquals(List.of(4.0, 0.01, true, 8L), List.of(again.getEntry(9389).getValue(), again.getEntry(9390).getValue(),
+            again.getEntry(9391).getValue(), again.getEntry(9392).getValue()));
     }
 
     @Test
