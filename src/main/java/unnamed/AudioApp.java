@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.drarovan.flt.app.AppContext;
+import com.drarovan.flt.document.core.master.device.DeviceContainer;
 
 import java.io.File;
 import java.io.IOException;
@@ -13,7 +14,6 @@ import java.util.List;
 
 /** The application: {@link #main} starts the program. */
 public class AudioApp {
-    private static Track track;
     private final ViewPreferences preferences = new ViewPreferences();
     private final UiDispatcher dispatcher;
     private final List<CommandApiClient> clients = new ArrayList<>();
@@ -44,24 +44,26 @@ public class AudioApp {
         return document;
     }
 
-    /** The track that the start creates; its first clip is the one that the window shows. */
-    public static Track getTrack() {
-        return track;
+    /**
+     * The document's tracks, on one engine and session: the first with a hybrid clip over bars 1-4
+     * and a drum clip over bars 5-8, the second with a drum clip over bars 1-4.
+     */
+    static List<TrackItem> createTracks() {
+        final OwnerDocument document = new OwnerDocument();
+        final Engine engine = new Engine("Playback", null);
+        final Session session = new Session(new ConsoleNoteOutput());
+        final TrackItem one = new TrackItem("Track 1", new DeviceContainer("Instrument", "EQ", "Delay"), document, engine, session);
+        final TrackItem two = new TrackItem("Track 2", new DeviceContainer("Instrument", "Compressor"), document, engine, session);
+        one.addClip(new HybridClip(one, 0.0, 16.0));
+        one.addClip(new DrumClip(one, 16.0, 32.0));
+        two.addClip(new DrumClip(two, 0.0, 16.0));
+        return List.of(one, two);
     }
 
-    /** A track with a hybrid clip over bars 1-4 and a drum clip over bars 5-8. */
-    static Track createTrack() {
-        final Track track = new Track(new OwnerDocument(), new Engine("Playback", null),
-            new Session(new ConsoleNoteOutput()));
-        track.addClip(new HybridClip(track, 0.0, 16.0));
-        track.addClip(new DrumClip(track, 16.0, 32.0));
-        return track;
-    }
-
-    /** Creates the track and the controllers that the window works on. */
+    /** Creates the tracks and the controllers that the window works on, with the first track selected. */
     static void createModel() {
-        track = createTrack();
-        controllers = new Controllers();
+        controllers = new Controllers(createTracks());
+        controllers.tracks.getSelectionModel().setValue(controllers.tracks.getTrackItems().get(0));
     }
 
     public static void main(String[] args) throws IOException {
@@ -71,7 +73,7 @@ public class AudioApp {
             openProject(args);
         createModel();
         final AudioApp app = new AudioApp(args.length > 0 ? new File(args[0]) : null);
-        MainWindow.open(app, new Clip(track.getClips().get(0)));
+        MainWindow.open(app, controllers.window);
         app.serveCommands(Integer.getInteger("command.port", 7070), System.getProperty("command.log"));
     }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.drarovan.flt.document.core.master.device.DeviceContainer;
-
 import java.util.List;
 
 /**
@@ -10,11 +8,9 @@ import java.util.List;
  */
 public final class Controllers
 {
-    Controllers()
+    Controllers(List<TrackItem> tracks)
     {
-        this.tracks = new TrackController(List.of(
-            new TrackItem("Track 1", new DeviceContainer("Instrument", "EQ", "Delay")),
-            new TrackItem("Track 2", new DeviceContainer("Instrument", "Compressor"))));
+        this.tracks = new TrackController(tracks);
         this.context = new ControllerContext(this.tracks, new TimelineBounds(0.0, 16.0, 0.0, 0.0));
         this.notes = new NoteTrackController(this.context, this.tracks, this.tracks);
         this.window = new MainTrackController(this.context, this.notes);

@@ -27,7 +27,8 @@ import com.drarovan.flt.widget.core.timeline.TimelineViewport;
 import com.drarovan.graphics.GraphicsContext;
 
 /**
- * The main window's content: the timeline editor of a clip, with the ruler on top, the piano keys
+ * The main window's content: the timeline editor of the first clip of the track that the window's
+ * track controller shows, following its selection, with the ruler on top, the piano keys
  * at the left and the clip's lane beside them, and the tool buttons in the corner. It paints the
  * widgets and passes them the mouse; a key runs the action that the shortcut mappings give it.
  */
@@ -44,19 +45,30 @@ public class MainWindow extends JComponent implements WidgetHost, WidgetContaine
     private Widget hovered;
     private MouseHandler handler;
 
-    public MainWindow(AudioApp application, Clip clip) {
+    public MainWindow(AudioApp application, MainTrackController tracks) {
         this.application = application;
+        Clip clip = clipOf(tracks);
         view = new TimelineView(application, 0, 24);
         ruler = TimelineViewport.create(clip, this, this, false);
         keys = PitchLaneWidget.create(clip, this, this);
         lane = NoteLaneWidget.create(clip, this, this);
         addTool("Select", "select", ToolMode.SELECTION);
         addTool("Draw", "draw", ToolMode.DRAW);
-        NoteClipBase notes = clip.getNoteClip();
+        tracks.getSourceValue().addListener((oldValue, newValue) -> {
+            Clip shown = clipOf(tracks);
+            ruler.setContent(shown);
+            keys.setClip(shown);
+            lane.setClip(shown);
+            repaint();
+        });
         ShortcutMappings shortcuts = AppContext.instance().shortcuts;
-        shortcuts.bind("delete", () -> notes.deleteSelectedNotes(notes.getStartTime(), notes.getEndTime(), 0, 127));
-        shortcuts.bind("quantize", () -> notes.quantizeNotes(1.0, QuantizeSettings.DEFAULT));
-        shortcuts.bind("undo", () -> notes.getOwnerDocument().undo());
+        shortcuts.bind("delete", () -> notes().deleteSelectedNotes(notes().getStartTime(), notes().getEndTime(), 0, 127));
+        shortcuts.bind("quantize", () -> notes().quantizeNotes(1.0, QuantizeSettings.DEFAULT));
+        shortcuts.bind("undo", () -> notes().getOwnerDocument().undo());
+        shortcuts.bind("next_track", () -> {
+            List<TrackItem> items = tracks.getController().getTrackItems();
+            tracks.getSelectionModel().setValue(items.get((tracks.getController().getIndex() + 1) % items.size()));
+        });
         double top = ruler.getPreferredSize().getSize();
         double left = keys.getPreferredSize().getSize();
         setPreferredSize(new Dimension(1000, (int) (top + keys.pitchToY(0))));
@@ -118,8 +130,16 @@ public class MainWindow extends JComponent implements WidgetHost, WidgetContaine
         layoutWidgets(top, left);
     }
 
-    /** Opens the window on clip, on the event thread; without a display it says so and goes on. */
-    public static void open(AudioApp application, Clip clip) {
+    private static Clip clipOf(MainTrackController tracks) {
+        return new Clip(((TrackItem) tracks.getCurrentItem()).getClips().get(0));
+    }
+
+    private NoteClipBase notes() {
+        return lane.getClip().getNoteClip();
+    }
+
+    /** Opens the window on the tracks' current clip, on the event thread; without a display it says so and goes on. */
+    public static void open(AudioApp application, MainTrackController tracks) {
         if (GraphicsEnvironment.isHeadless()) {
             System.out.println("No display: the main window is not opened.");
             return;
@@ -127,7 +147,7 @@ public class MainWindow extends JComponent implements WidgetHost, WidgetContaine
         EventQueue.invokeLater(() -> {
             JFrame frame = new JFrame("Program");
             frame.setDefaultCloseOperation(WindowConstants.EXIT_ON_CLOSE);
-            frame.setContentPane(new MainWindow(application, clip));
+            frame.setContentPane(new MainWindow(application, tracks));
             frame.pack();
             frame.setVisible(true);
         });

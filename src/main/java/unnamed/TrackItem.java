@@ -10,13 +10,14 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * A note track: its name and mix values, the view settings that controllers mirror, and its device
- * chain.
+ * A note track of the document as the controllers see it: its name and mix values, the view
+ * settings that controllers mirror, and its device chain.
  */
-public class TrackItem implements TrackModel, PropertySource, PitchSource, NoteFacet
+public class TrackItem extends Track implements TrackModel, PropertySource, PitchSource, NoteFacet
 {
-    public TrackItem(String name, DeviceContainer chain)
+    public TrackItem(String name, DeviceContainer chain, OwnerDocument document, Engine engine, Session session)
     {
+        super(document, engine, session);
         this.name = new ObjectSetting(name);
         this.chain = chain;
     }

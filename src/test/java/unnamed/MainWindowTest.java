@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.event.InputEvent;
@@ -33,13 +34,14 @@ class MainWindowTest {
     MainWindowTest() throws IOException {
         AppContext.instance().open(Files.createTempFile("preferences", ".properties"));
         AudioApp.createModel();
-        clip = AudioApp.getTrack().getClips().get(0);
+        Track track = AudioApp.getControllers().tracks.getTrackItems().get(0);
+        clip = track.getClips().get(0);
         clip.insertNote(1, 2, 60, 0, NoteData.DEFAULT_VELOCITY, null);
         clip.insertNote(3, 4, 67, 0, NoteData.DEFAULT_VELOCITY, null);
         clip.insertNote(12, 14, 72, 0, NoteData.DEFAULT_VELOCITY, null);
-        AudioApp.getTrack().getSession().getNoteMonitor()
+        track.getSession().getNoteMonitor()
                 .addListener((pitch, level) -> played.add((level > 0 ? "on " : "off ") + pitch));
-        window = new MainWindow(app, new Clip(clip));
+        window = new MainWindow(app, AudioApp.getControllers().window);
         window.setSize(1000, 814);
     }
 
@@ -78,6 +80,16 @@ class MainWindowTest {
         int note = image.getRGB(78 + 36, y(60));
         app.getPreferences().getNoteColorMode().setValue(NoteColorMode.PITCH_CLASS);
         assertNotEquals(note, paint().getRGB(78 + 36, y(60)), "note colour follows the colour mode");
+    }
+
+    @Test
+    void nextTrackKeySelectsTheSecondTrackAndTheWindowShowsItsClip() {
+        int note = paint().getRGB(78 + 36, y(60));
+        key(InputEvent.CTRL_DOWN_MASK, KeyEvent.VK_T);
+        assertSame(AudioApp.getControllers().tracks.getTrackItems().get(1), AudioApp.getControllers().window.getCurrentItem());
+        assertNotEquals(note, paint().getRGB(78 + 36, y(60)), "the second track's drum clip has no notes");
+        key(InputEvent.CTRL_DOWN_MASK, KeyEvent.VK_T);
+        assertEquals(note, paint().getRGB(78 + 36, y(60)));
     }
 
     @Test

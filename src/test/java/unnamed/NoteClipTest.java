@@ -13,7 +13,7 @@ class NoteClipTest {
 
     /** Runs the check on the hybrid clip and on the drum clip, each with its start time. */
     private static void onEachClip(final BiConsumer<NoteClipBase, Double> check) {
-        final Track track = AudioApp.createTrack();
+        final Track track = AudioApp.createTracks().get(0);
         assertTrue(track.getClips().get(0).isHybridClip());
         assertTrue(track.getClips().get(1).isDrumClip());
         track.getClips().forEach(c -> check.accept(c, c.getStartTime()));
@@ -70,7 +70,7 @@ class NoteClipTest {
 
     @Test
     void movesNoteBoundariesAndPastesFromAnotherClip() {
-        final Track track = AudioApp.createTrack();
+        final Track track = AudioApp.createTracks().get(0);
         final NoteClipBase hybrid = track.getClips().get(0);
         final NoteClipBase drums = track.getClips().get(1);
         hybrid.insertNote(0, 16, 60, 0, NoteData.DEFAULT_VELOCITY, null);
@@ -136,7 +136,7 @@ class NoteClipTest {
         final NoteClipBase loose = new HybridClip(null, 0, 16);
         loose.insertNote(1, 2, 60, 0, NoteData.DEFAULT_VELOCITY, null);
         assertTrue(loose.isEmpty2());
-        final NoteClipBase other = AudioApp.createTrack().getClips().get(0);
+        final NoteClipBase other = AudioApp.createTracks().get(0).getClips().get(0);
         draw(other, 1, 60);
         onEachClip((clip, t) -> {
             clip.pasteNotes(new Msg(other), t, -1, 0, null);

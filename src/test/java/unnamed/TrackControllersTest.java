@@ -14,7 +14,8 @@ class TrackControllersTest {
 
     @BeforeEach
     void start() {
-        c = new Controllers();
+        AudioApp.createModel();
+        c = AudioApp.getControllers();
         one = c.tracks.getTrackItems().get(0);
         two = c.tracks.getTrackItems().get(1);
     }
