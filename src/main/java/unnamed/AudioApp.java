@@ -14,7 +14,6 @@ import java.util.List;
 
 /** The application: {@link #main} starts the program. */
 public class AudioApp {
-    private final ViewPreferences preferences = new ViewPreferences();
     private final UiDispatcher dispatcher;
     private final List<CommandApiClient> clients = new ArrayList<>();
 
@@ -77,8 +76,9 @@ public class AudioApp {
         app.serveCommands(Integer.getInteger("command.port", 7070), System.getProperty("command.log"));
     }
 
+    /** The view preferences of the preferences file. */
     public ViewPreferences getPreferences() {
-        return preferences;
+        return AppContext.instance().viewPreferences;
     }
 
     UiDispatcher getDispatcher() {

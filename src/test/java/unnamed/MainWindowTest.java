@@ -13,6 +13,7 @@ import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,9 +31,10 @@ class MainWindowTest {
     final List<String> played = new ArrayList<>();
     final NoteClipBase clip;
     final MainWindow window;
+    final Path preferences = Files.createTempFile("preferences", ".properties");
 
     MainWindowTest() throws IOException {
-        AppContext.instance().open(Files.createTempFile("preferences", ".properties"));
+        AppContext.instance().open(preferences);
         AudioApp.createModel();
         Track track = AudioApp.getControllers().tracks.getTrackItems().get(0);
         clip = track.getClips().get(0);
@@ -71,15 +73,18 @@ class MainWindowTest {
     }
 
     @Test
-    void showsRulerKeysSpanHandlesAndNotesInThePreferredColours() {
+    void showsRulerKeysSpanHandlesAndNotesInThePreferredColours() throws IOException {
         BufferedImage image = paint();
         assertNotEquals(image.getRGB(500, 10), image.getRGB(500, 300), "ruler over lane");
         assertNotEquals(image.getRGB(10, y(61)), image.getRGB(10, y(60)), "black and white keys");
         assertNotEquals(image.getRGB(78 + 96, 300), image.getRGB(78 + 480, 300), "span of the clip, lane past it");
         assertNotEquals(image.getRGB(78 + 96, 300), image.getRGB(78 + 384, 300), "handle at the clip's end");
         int note = image.getRGB(78 + 36, y(60));
-        app.getPreferences().getNoteColorMode().setValue(NoteColorMode.PITCH_CLASS);
-        assertNotEquals(note, paint().getRGB(78 + 36, y(60)), "note colour follows the colour mode");
+        Files.writeString(preferences, "preferences.note_color_mode=PITCH_CLASS");
+        AppContext.instance().open(preferences);
+        assertNotEquals(note, paint().getRGB(78 + 36, y(60)), "note colour follows the preferences file's colour mode");
+        app.getPreferences().getNoteColorMode().setValue(NoteColorMode.CLIP);
+        assertTrue(Files.readString(preferences).contains("preferences.note_color_mode=CLIP"));
     }
 
     @Test

@@ -14,22 +14,27 @@ import java.io.Reader;
 import java.io.Writer;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
 
 import unnamed.AudioHardware;
+import unnamed.NoteColorMode;
 import unnamed.ValueListBuilder;
+import unnamed.ViewPreferences;
 
 /** The program's context: its preferences, which it keeps in the preferences file, and its cache. */
 public final class AppContext {
     private static final AppContext INSTANCE = new AppContext();
     private static final String AUDIO = "preferences.audio.device";
     private static final String ENABLED = "preferences.enabled";
+    private static final String NOTE_COLOR_MODE = "preferences.note_color_mode";
     /** Objects kept for the audio devices; dropped when the selected one is missing. */
     public final Map<String, Object> cache = new HashMap<>();
     public final AudioPreferences audio = new AudioPreferences();
     public final SettingCopy enabled = new SettingCopy();
+    public final ViewPreferences viewPreferences = new ViewPreferences();
     public BarRollCount barRollCount = BarRollCount.NONE;
     public ShortcutMappings shortcuts;
     private Path file;
@@ -61,6 +66,8 @@ public final class AppContext {
         enabled.setEnabled(!"false".equals(p.getProperty(ENABLED)));
         BarRollCount roll = BarRollCount.fromKey(p.getProperty(BarRollCount.NONE.getTypeName(), ""));
         barRollCount = roll != null ? roll : barRollCount;
+        viewPreferences.getNoteColorMode().setValue(Arrays.stream(NoteColorMode.values())
+                .filter(mode -> mode.name().equals(p.getProperty(NOTE_COLOR_MODE))).findFirst().orElse(NoteColorMode.VELOCITY));
         shortcuts = new ShortcutMappings();
         shortcuts.bind("toggle_enabled", () -> enabled.setEnabled(!enabled.getEnabled()));
         shortcuts.bind("next_bar_roll_count", () -> setBarRollCount(BarRollCount.values()[(barRollCount.ordinal() + 1) % 4]));
@@ -70,7 +77,8 @@ public final class AppContext {
         audio.attach(view);
         view.update();
         System.out.println("Preferences " + file.toAbsolutePath() + ": bar roll count " + barRollCount.getKey() + ", enabled "
-                + enabled.getEnabled());
+                + enabled.getEnabled() + ", note colour mode " + viewPreferences.getNoteColorMode().getValue());
+        viewPreferences.getNoteColorMode().addListener(e -> save());
         SettingBase.changes().addListener(e -> {
             Object changed = ((ValueEvent) e).getSource();
             if (changed == audio || changed == enabled) {
@@ -93,6 +101,7 @@ public final class AppContext {
         }
         p.setProperty(ENABLED, String.valueOf(enabled.getEnabled()));
         p.setProperty(barRollCount.getTypeName(), barRollCount.getKey());
+        p.setProperty(NOTE_COLOR_MODE, viewPreferences.getNoteColorMode().getValue().name());
         try (Writer w = Files.newBufferedWriter(file)) {
             p.store(w, "Preferences");
             System.out.println("Preferences saved");
