@@ -101,9 +101,12 @@ public abstract class ClipElement implements DocumentObject {
         return true;
     }
 
+    /** Closes the edit and hands it to the session, which settles it after the event. */
     public void finishEdit() {
+        final OwnerDocument document = getOwnerDocument();
         if (isEditable()) {
-            getOwnerDocument().finishEdit();
+            document.finishEdit();
+            container.getSession().edited(() -> document);
         }
         onUpdate();
     }

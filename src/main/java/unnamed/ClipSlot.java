@@ -35,4 +35,9 @@ public class ClipSlot implements ElementContainer, SlotHost {
     public Engine getEngine() {
         return track.getEngine();
     }
+
+    @Override
+    public Session getSession() {
+        return track.getSession();
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.flt.document.core.iface.Document;
 import com.drarovan.ramona.core.DocumentObject;
 
 import java.util.ArrayDeque;
@@ -7,8 +8,8 @@ import java.util.Deque;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** The document that clips belong to; it keeps the undo history of their edits. */
-public class OwnerDocument {
+/** The document that clips belong to; it keeps the undo history of their edits, and lives as long as the program. */
+public class OwnerDocument implements Document {
     private final Deque<Map<DocumentObject, Object>> history = new ArrayDeque<>();
     private Map<DocumentObject, Object> open;
 
@@ -24,6 +25,11 @@ public class OwnerDocument {
             history.push(open);
             open = null;
         }
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return false;
     }
 
     /** Restores what the last edit touched; false when there is nothing to undo. */

@@ -29,4 +29,18 @@ class SettleTaskTest {
         assertEquals(List.of(second), settled);
         assertEquals(null, session.pendingTask);
     }
+
+    @Test
+    void twoClipEditsOfTheProgramsTrackInOneEventSettleOnce() throws Exception {
+        Track track = AudioApp.createTracks().get(0);
+        List<Object> settled = new ArrayList<>();
+        track.getSession().addListener(settled::add);
+        EventQueue.invokeAndWait(() -> {
+            track.getClips().get(0).insertNote(1, 2, 60, 0, NoteData.DEFAULT_VELOCITY, null);
+            track.getClips().get(1).insertNote(17, 18, 36, 0, NoteData.DEFAULT_VELOCITY, null);
+        });
+        EventQueue.invokeAndWait(() -> { });
+        assertEquals(1, settled.size());
+        assertEquals(track.getOwnerDocument(), ((DocumentEdit) settled.get(0)).getDocument());
+    }
 }

@@ -1,10 +1,11 @@
 package com.drarovan.ramona.core;
 
+import unnamed.ClipOwner;
 import unnamed.Engine;
 import unnamed.OwnerDocument;
 
-/** What holds clips: it gives them their document and engine. */
-public interface ElementContainer {
+/** What holds clips: it gives them their document, engine and session. */
+public interface ElementContainer extends ClipOwner {
 
     OwnerDocument getOwnerDocument();
 
