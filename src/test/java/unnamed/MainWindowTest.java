@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.event.InputEvent;
@@ -12,6 +13,7 @@ import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,17 +31,19 @@ class MainWindowTest {
     final List<String> played = new ArrayList<>();
     final NoteClipBase clip;
     final MainWindow window;
+    final Path preferences = Files.createTempFile("preferences", ".properties");
 
     MainWindowTest() throws IOException {
-        AppContext.instance().open(Files.createTempFile("preferences", ".properties"));
+        AppContext.instance().open(preferences);
         AudioApp.createModel();
-        clip = AudioApp.getTrack().getClips().get(0);
+        Track track = AudioApp.getControllers().tracks.getTrackItems().get(0);
+        clip = track.getClips().get(0);
         clip.insertNote(1, 2, 60, 0, NoteData.DEFAULT_VELOCITY, null);
         clip.insertNote(3, 4, 67, 0, NoteData.DEFAULT_VELOCITY, null);
         clip.insertNote(12, 14, 72, 0, NoteData.DEFAULT_VELOCITY, null);
-        AudioApp.getTrack().getSession().getNoteMonitor()
+        track.getSession().getNoteMonitor()
                 .addListener((pitch, level) -> played.add((level > 0 ? "on " : "off ") + pitch));
-        window = new MainWindow(app, new Clip(clip));
+        window = new MainWindow(app, AudioApp.getControllers().window);
         window.setSize(1000, 814);
     }
 
@@ -69,15 +73,28 @@ class MainWindowTest {
     }
 
     @Test
-    void showsRulerKeysSpanHandlesAndNotesInThePreferredColours() {
+    void showsRulerKeysSpanHandlesAndNotesInThePreferredColours() throws IOException {
         BufferedImage image = paint();
         assertNotEquals(image.getRGB(500, 10), image.getRGB(500, 300), "ruler over lane");
         assertNotEquals(image.getRGB(10, y(61)), image.getRGB(10, y(60)), "black and white keys");
         assertNotEquals(image.getRGB(78 + 96, 300), image.getRGB(78 + 480, 300), "span of the clip, lane past it");
         assertNotEquals(image.getRGB(78 + 96, 300), image.getRGB(78 + 384, 300), "handle at the clip's end");
         int note = image.getRGB(78 + 36, y(60));
-        app.getPreferences().getNoteColorMode().setValue(NoteColorMode.PITCH_CLASS);
-        assertNotEquals(note, paint().getRGB(78 + 36, y(60)), "note colour follows the colour mode");
+        Files.writeString(preferences, "preferences.note_color_mode=PITCH_CLASS");
+        AppContext.instance().open(preferences);
+        assertNotEquals(note, paint().getRGB(78 + 36, y(60)), "note colour follows the preferences file's colour mode");
+        app.getPreferences().getNoteColorMode().setValue(NoteColorMode.CLIP);
+        assertTrue(Files.readString(preferences).contains("preferences.note_color_mode=CLIP"));
+    }
+
+    @Test
+    void nextTrackKeySelectsTheSecondTrackAndTheWindowShowsItsClip() {
+        int note = paint().getRGB(78 + 36, y(60));
+        key(InputEvent.CTRL_DOWN_MASK, KeyEvent.VK_T);
+        assertSame(AudioApp.getControllers().tracks.getTrackItems().get(1), AudioApp.getControllers().window.getCurrentItem());
+        assertNotEquals(note, paint().getRGB(78 + 36, y(60)), "the second track's drum clip has no notes");
+        key(InputEvent.CTRL_DOWN_MASK, KeyEvent.VK_T);
+        assertEquals(note, paint().getRGB(78 + 36, y(60)));
     }
 
     @Test
