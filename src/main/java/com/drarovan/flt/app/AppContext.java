@@ -79,9 +79,10 @@ public final class AppContext {
         System.out.println("Preferences " + file.toAbsolutePath() + ": bar roll count " + barRollCount.getKey() + ", enabled "
                 + enabled.getEnabled() + ", note colour mode " + viewPreferences.getNoteColorMode().getValue());
         viewPreferences.getNoteColorMode().addListener(e -> save());
+        // The enabled setting records its change before it takes the new value, so it is saved when its listeners hear it.
+        enabled.addListener(e -> save());
         SettingBase.changes().addListener(e -> {
-            Object changed = ((ValueEvent) e).getSource();
-            if (changed == audio || changed == enabled) {
+            if (((ValueEvent) e).getSource() == audio) {
                 save();
             }
         });
