@@ -7,8 +7,4 @@ public class KeyModifiers {
     public KeyModifiers(int mask) {
         this.mask = mask;
     }
-
-    public boolean isShiftDown() {
-        return (mask & java.awt.event.InputEvent.SHIFT_DOWN_MASK) != 0;
-    }
 }
