@@ -38,7 +38,7 @@ public class MemberDescriptor {
         return members;
     }
 
-    static IllegalArgumentException unknown(int id) {
+    public static IllegalArgumentException unknown(int id) {
         return new IllegalArgumentException("No member has the id " + id);
     }
 

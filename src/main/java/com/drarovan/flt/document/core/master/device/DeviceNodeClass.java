@@ -10,6 +10,7 @@ import com.drarovan.ramona.core.NodeLock;
 
 import unnamed.DocumentNode;
 import unnamed.Listener;
+import unnamed.MemberDescriptor;
 import unnamed.NodeObserver;
 import unnamed.TypeDescriptor;
 
@@ -69,123 +70,119 @@ public abstract class DeviceNodeClass extends TypeDescriptor {
         }
     }
 
-    private static IllegalArgumentException unknown(int id) {
-        return new IllegalArgumentException("Unknown property id " + id);
-    }
-
     protected void removeDocumentChildObserver(DocumentNode self, int id, NodeObserver observer) {
-        throw unknown(id);
+        throw MemberDescriptor.unknown(id);
     }
 
     protected void addDocumentChildObserver(DocumentNode self, int id, NodeObserver observer) {
-        throw unknown(id);
+        throw MemberDescriptor.unknown(id);
     }
 
     protected void clearDocumentChildren(DocumentNode self, int id) {
-        throw unknown(id);
+        throw MemberDescriptor.unknown(id);
     }
 
     protected void removeOrDeleteDocumentChild(DocumentNode self, int id, Node oldChild, int index, boolean delete) {
-        throw unknown(id);
+        throw MemberDescriptor.unknown(id);
     }
 
     protected void removeDocumentChild(DocumentNode self, int id, Node oldChild, int index) {
-        throw unknown(id);
+        throw MemberDescriptor.unknown(id);
     }
 
     public int indexOfDocumentChild(DocumentNode self, int id, Node childNode) {
-        throw unknown(id);
+        throw MemberDescriptor.unknown(id);
     }
 
     public Node getDocumentChildAt(DocumentNode self, int id, int index) {
-        throw unknown(id);
+        throw MemberDescriptor.unknown(id);
     }
 
     public int getDocumentChildCount(DocumentNode self, int id) {
-        throw unknown(id);
+        throw MemberDescriptor.unknown(id);
     }
 
     public List getDocumentChildList(DocumentNode self, int id) {
-        throw unknown(id);
+        throw MemberDescriptor.unknown(id);
     }
 
     protected void setDocumentChildList(DocumentNode self, int id, List value) {
-        throw unknown(id);
+        throw MemberDescriptor.unknown(id);
     }
 
     public Node getDocumentChild(DocumentNode self, int id) {
-        throw unknown(id);
+        throw MemberDescriptor.unknown(id);
     }
 
     protected NodeLock getLock(CompositeNode self, int id) {
-        throw unknown(id);
+        throw MemberDescriptor.unknown(id);
     }
 
     protected void removeListener(CompositeNode self, int id, Listener listener) {
-        throw unknown(id);
+        throw MemberDescriptor.unknown(id);
     }
 
     protected void addListener(CompositeNode self, int id, Listener listener) {
-        throw unknown(id);
+        throw MemberDescriptor.unknown(id);
     }
 
     protected void fireEvent(CompositeNode self, int id, Object value) {
-        throw unknown(id);
+        throw MemberDescriptor.unknown(id);
     }
 
     protected Object createEvent(CompositeNode self, int id, Object[] args) {
-        throw unknown(id);
+        throw MemberDescriptor.unknown(id);
     }
 
     protected Map getMap(CompositeNode self, int id) {
-        throw unknown(id);
+        throw MemberDescriptor.unknown(id);
     }
 
     protected Node getMapEntry(CompositeNode self, int id, String key) {
-        throw unknown(id);
+        throw MemberDescriptor.unknown(id);
     }
 
     protected void removeChildObserver(CompositeNode self, int id, NodeObserver observer) {
-        throw unknown(id);
+        throw MemberDescriptor.unknown(id);
     }
 
     protected void addChildObserver(CompositeNode self, int id, NodeObserver observer) {
-        throw unknown(id);
+        throw MemberDescriptor.unknown(id);
     }
 
     protected void clearChildren(CompositeNode self, int id) {
-        throw unknown(id);
+        throw MemberDescriptor.unknown(id);
     }
 
     protected void removeOrDeleteChild(CompositeNode self, int id, Node oldChild, int index, boolean delete) {
-        throw unknown(id);
+        throw MemberDescriptor.unknown(id);
     }
 
     protected void removeChild(CompositeNode self, int id, Node oldChild, int index) {
-        throw unknown(id);
+        throw MemberDescriptor.unknown(id);
     }
 
     public int indexOfChild(CompositeNode self, int id, Node childNode) {
-        throw unknown(id);
+        throw MemberDescriptor.unknown(id);
     }
 
     public Node getChildAt(CompositeNode self, int id, int index) {
-        throw unknown(id);
+        throw MemberDescriptor.unknown(id);
     }
 
     public int getChildCount(CompositeNode self, int id) {
-        throw unknown(id);
+        throw MemberDescriptor.unknown(id);
     }
 
     public List getChildList(CompositeNode self, int id) {
-        throw unknown(id);
+        throw MemberDescriptor.unknown(id);
     }
 
     protected void setChildList(CompositeNode self, int id, List value) {
-        throw unknown(id);
+        throw MemberDescriptor.unknown(id);
     }
 
     public Node getChild(CompositeNode self, int id) {
-        throw unknown(id);
+        throw MemberDescriptor.unknown(id);
     }
 }
