@@ -16,12 +16,10 @@ public abstract class ComponentType extends TypeDescriptor {
     public static final List BASE_FIELDS = new ArrayList();
 
     private final String name;
-    final int id;
     final Map<String, Object> typeAttributes = new HashMap<>();
 
     protected ComponentType(String name, int id) {
         this.name = name;
-        this.id = id;
     }
 
     @Override

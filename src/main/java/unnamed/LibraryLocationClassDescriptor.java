@@ -13,14 +13,10 @@ public abstract class LibraryLocationClassDescriptor extends TypeDescriptor {
     /** The parent of every location class: the objects they describe are data objects. */
     public static final Class LOCATION_PARENT = DataObject.class;
 
-    final String name;
-    final int id;
     Class parentClass;
     final List fields = new ArrayList();
 
     protected LibraryLocationClassDescriptor(String name, int id) {
-        this.name = name;
-        this.id = id;
     }
 
     @Override

@@ -24,12 +24,7 @@ public abstract class DeviceNodeClass extends TypeDescriptor {
     /** The properties of every device node class, in the order they were registered. */
     public static final List PROPERTY_REGISTRY = new ArrayList();
 
-    final String name;
-    final int id;
-
     protected DeviceNodeClass(String name, int id) {
-        this.name = name;
-        this.id = id;
     }
 
     @Override
