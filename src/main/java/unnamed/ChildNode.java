@@ -8,8 +8,9 @@ import java.util.List;
 /**
  * A hardware control: its id and whether it is touched. A touch begins and ends from the engine
  * (at a time in nanoseconds) or from the application (with an action object that goes to the
- * action's callbacks). The apply methods add a listener or callback, the other two remove it. A
- * container that holds the control is its parent.
+ * action's callbacks). applyTouchedListener and the apply...Callback methods add a listener or
+ * callback; setTouchedListener and the apply...CallbackTo methods remove it. A container that
+ * holds the control is its parent.
  */
 public class ChildNode implements ModelObject, NodeRef {
     private com.drarovan.ramona.core.ModelNode parent;
