@@ -90,9 +90,7 @@ public class NestedChainContainerNode extends DocumentNode {
 
     public void removeNestedDeviceChain(NestedDeviceChainNode chain, int index) {
         nestedDeviceChains.remove(index);
-        for (NodeObserver observer : new ArrayList<>(nestedDeviceChainsObservers)) {
-            observer.nodesRemoved(new ContainerRef(null, this), index, 1);
-        }
+        chainsRemoved(index, 1);
     }
 
     /** Deleting a chain also drops its devices; a chain that is only removed keeps them. */
@@ -106,8 +104,12 @@ public class NestedChainContainerNode extends DocumentNode {
     public void clearNestedDeviceChains() {
         int count = nestedDeviceChains.size();
         nestedDeviceChains.clear();
+        chainsRemoved(0, count);
+    }
+
+    private void chainsRemoved(int index, int count) {
         for (NodeObserver observer : new ArrayList<>(nestedDeviceChainsObservers)) {
-            observer.nodesRemoved(new ContainerRef(null, this), 0, count);
+            observer.nodesRemoved(new ContainerRef(null, this), index, count);
         }
     }
 
