@@ -14,7 +14,7 @@ import org.junit.jupiter.api.function.Executable;
 
 class LibraryRegistrationTest {
 
-    private static String stderrOf(Executable run) throws Throwable {
+    static String stderrOf(Executable run) throws Throwable {
         PrintStream err = System.err;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setErr(new PrintStream(out, true));

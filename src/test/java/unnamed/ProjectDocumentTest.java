@@ -11,8 +11,6 @@ import com.drarovan.flt.document.core.master.device.NestedChainContainerNode;
 import com.drarovan.flt.widget.core.timeline.RegionHandleState;
 import com.drarovan.flt.widget.core.timeline.TimelineViewRegionHandleWidget;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -73,19 +71,12 @@ class ProjectDocumentTest {
     }
 
     @Test
-    void aBrokenHeaderIsRefusedAndTheProgramSaysSo() throws Exception {
+    void aBrokenHeaderIsRefusedAndTheProgramSaysSo() throws Throwable {
         assertThrows(InvalidFileHeaderException.class, () -> open("{'header': {'stamp': 'x'}, 'root': {'class': 1}}"));
         Path file = dir.resolve("broken.json");
         Files.writeString(file, "{\"root\": {\"class\": 1}}");
-        PrintStream err = System.err;
-        ByteArrayOutputStream said = new ByteArrayOutputStream();
-        System.setErr(new PrintStream(said, true));
-        try {
-            assertNull(AudioApp.openProject(new String[] { file.toString() }));
-        } finally {
-            System.setErr(err);
-        }
-        assertTrue(said.toString().contains("InvalidFileHeaderException"), said.toString());
+        String said = LibraryRegistrationTest.stderrOf(() -> assertNull(AudioApp.openProject(new String[] { file.toString() })));
+        assertTrue(said.contains("InvalidFileHeaderException"), said);
     }
 
     @Test
