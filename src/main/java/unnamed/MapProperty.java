@@ -1,6 +1,5 @@
 package unnamed;
 
-/** A keyed map of child nodes. */
 public abstract class MapProperty extends NodeProperty {
 
     protected MapProperty(String name, int id, TypeDescriptor owner) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** A map of child nodes keyed by string. */
 public class StringMapProperty extends MapProperty {
 
     public StringMapProperty(String name, int id, TypeDescriptor owner, ValueTypes valueType, String itemName, int flags) {

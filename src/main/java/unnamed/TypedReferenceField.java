@@ -1,6 +1,5 @@
 package unnamed;
 
-/** A reference field to objects of the named type. */
 public class TypedReferenceField extends ReferenceField {
 
     public TypedReferenceField(String name, int id, WidgetClassDescriptor owner, String targetType, String itemName,

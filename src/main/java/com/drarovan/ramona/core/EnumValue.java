@@ -1,5 +1,4 @@
 package com.drarovan.ramona.core;
 
-/** A value of an enum property. */
 public interface EnumValue {
 }

@@ -56,7 +56,6 @@ public abstract class DeviceNodeClass extends TypeDescriptor {
 
     public abstract String getCategory();
 
-    /** Creates a node of this class. */
     public Node createNode() {
         try {
             return (Node) getNodeClass().getDeclaredConstructor().newInstance();
