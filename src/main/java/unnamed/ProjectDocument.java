@@ -1,16 +1,9 @@
 package unnamed;
 
 import com.drarovan.base.serial.PropertyId;
-import com.drarovan.base.serial.file.BadObjectReferenceException;
 import com.drarovan.base.serial.file.FileHeader;
-import com.drarovan.base.serial.file.IncorrectPropertyElementTypeException;
-import com.drarovan.base.serial.file.InvalidFileHeaderException;
-import com.drarovan.base.serial.file.MissingPropertyElementException;
 import com.drarovan.base.serial.file.PropertySerializerBase;
 import com.drarovan.base.serial.json.DocumentWriter;
-import com.drarovan.base.serial.json.ScannerException;
-import com.drarovan.base.serial.json.UnexpectedIdentifierException;
-import com.drarovan.base.serial.json.UnexpectedTokenException;
 import com.drarovan.flt.document.core.master.device.MultiNestedDeviceChainContainer;
 import com.drarovan.flt.document.core.master.device.NestedChainContainerNode;
 import com.drarovan.flt.document.core.master.device.NestedDeviceChainNode;
@@ -68,9 +61,7 @@ public class ProjectDocument {
         this.root = root;
     }
 
-    public static ProjectDocument open(Path file) throws IOException, ScannerException, InvalidFileHeaderException,
-        UnexpectedTokenException, UnexpectedIdentifierException, BadObjectReferenceException,
-        IncorrectPropertyElementTypeException, MissingPropertyElementException, ReflectiveOperationException {
+    public static ProjectDocument open(Path file) throws IOException, ReflectiveOperationException {
         StreamReader reader;
         try (Reader in = Files.newBufferedReader(file)) {
             reader = new StreamReader(in);
