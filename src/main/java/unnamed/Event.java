@@ -1,20 +1,10 @@
 package unnamed;
 
-/** A change of a value, from its old value to its new one. */
-public class Event {
-    private final Object oldValue;
-    private final Object newValue;
+import com.drarovan.ramona.core.ValueEvent;
 
-    public Event(Object oldValue, Object newValue) {
-        this.oldValue = oldValue;
-        this.newValue = newValue;
-    }
-
-    public Object getOldValue() {
-        return oldValue;
-    }
-
-    public Object getNewValue() {
-        return newValue;
+/** A change of an {@link ObservableValue}, from its old value to its new one. */
+public class Event extends ValueEvent {
+    Event(ObservableValue source) {
+        super(source, 0);
     }
 }

@@ -1,12 +1,9 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Objects;
 
 /** A value that tells its listeners of each change with an {@link Event}. */
-public class ObservableValue {
-    private final List<Listener> listeners = new ArrayList<>();
+public class ObservableValue extends ValueEventSource {
     private Object value;
 
     public Object getValue() {
@@ -17,18 +14,7 @@ public class ObservableValue {
         Object oldValue = value;
         if (!Objects.equals(oldValue, newValue)) {
             value = newValue;
-            Event event = new Event(oldValue, newValue);
-            for (Listener listener : new ArrayList<>(listeners)) {
-                listener.eventOccurred(event);
-            }
+            fireValueChanged(new Event(this), newValue, oldValue);
         }
-    }
-
-    public void addListener(Listener listener) {
-        listeners.add(listener);
-    }
-
-    public void removeListener(Listener listener) {
-        listeners.remove(listener);
     }
 }
