@@ -1,24 +1,13 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /** The tracks of the main window and the track selected among them. */
-public class TrackController implements ControllerView, ModelOwner, ValueContext
+public class TrackController extends ValueEventSource implements ControllerView, ModelOwner, ValueContext
 {
     public TrackController(List<TrackItem> tracks)
     {
         this.tracks = tracks;
-    }
-
-    public void addListener(Listener listener)
-    {
-        this.listeners.add(listener);
-    }
-
-    public void removeListener(Listener listener)
-    {
-        this.listeners.remove(listener);
     }
 
     public ValueContext getValueContext()
@@ -64,5 +53,4 @@ public class TrackController implements ControllerView, ModelOwner, ValueContext
     private final List<TrackItem> tracks;
     private final SelectionModel selection = new ValueHolder();
     private final BooleanValue snapping = new BooleanValue(true);
-    private final List<Listener> listeners = new ArrayList<>();
 }
