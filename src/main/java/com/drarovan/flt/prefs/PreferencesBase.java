@@ -176,13 +176,10 @@ public abstract class PreferencesBase extends SettingBase {
 
     /** The device of an entry, or null when it is absent. */
     protected AudioDevice valueFor(DeviceEntry entry) {
-        for (AudioDevice d : devices) {
-            if (d.getId().equals(entry.getId())) {
-                return d;
-            }
-        }
-        return null;
+        return findDevice(entry.getId());
     }
+
+    public abstract AudioDevice findDevice(String id);
 
     protected abstract ValueList buildValueList();
 
