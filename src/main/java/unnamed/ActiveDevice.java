@@ -1,5 +1,4 @@
 package unnamed;
 
-/** A device that is in use. */
 public interface ActiveDevice {
 }

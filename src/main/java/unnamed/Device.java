@@ -1,5 +1,4 @@
 package unnamed;
 
-/** The concrete device. */
 public class Device extends AbstractDevice {
 }

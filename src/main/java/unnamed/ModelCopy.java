@@ -1,5 +1,4 @@
 package unnamed;
 
-/** The concrete model. */
 public class ModelCopy extends AbstractModel {
 }
