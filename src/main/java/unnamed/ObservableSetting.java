@@ -1,40 +1,18 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Objects;
-
 /**
  * A value that tells its listeners when it changes. Bound to another setting, it follows that
  * setting until it is bound to null, which gives it back its initial value.
  */
-public class ObservableSetting implements Property {
+public class ObservableSetting extends ObservableValue implements Property {
     public ObservableSetting(final Object value) {
-        this.value = value;
+        setValue(value);
         this.initialValue = value;
     }
 
-    public Object getValue() {
-        return value;
-    }
-
-    public void setValue(final Object value) {
-        final Object oldValue = this.value;
-        if (Objects.equals(oldValue, value)) {
-            return;
-        }
-        this.value = value;
-        for (final SettingListener listener : new ArrayList<>(listeners)) {
-            listener.valueChanged(oldValue, value);
-        }
-    }
-
+    /** Takes a listener of two arguments, old and new value, given as a lambda too. */
     public void addListener(final SettingListener listener) {
-        listeners.add(listener);
-    }
-
-    public void removeListener(final SettingListener listener) {
-        listeners.remove(listener);
+        super.addListener(listener);
     }
 
     public void bind(final ObservableSetting source) {
@@ -49,8 +27,6 @@ public class ObservableSetting implements Property {
     }
 
     private final Object initialValue;
-    private Object value;
     private ObservableSetting source;
-    private final List<SettingListener> listeners = new ArrayList<>();
     private final SettingListener follower = (oldValue, newValue) -> setValue(newValue);
 }
