@@ -57,7 +57,7 @@ public final class AutomationInteractions {
         engine.cancelInteraction();
         clip.beginEdit("Edit Automation");
         automationFor(clip, range, parameter, automation)
-            .getLane().put(new AutomationPoint(x, Math.max(min, Math.min(max, y))));
+            .getLane().put(new AutomationPoint(x, MathUtil.clamp(y, min, max)));
         clip.finishEdit();
         completed(callback);
     }

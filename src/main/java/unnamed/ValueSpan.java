@@ -15,6 +15,6 @@ public class ValueSpan {
     }
 
     public double clamp(final double value) {
-        return Math.max(min, Math.min(max, value));
+        return MathUtil.clamp(value, min, max);
     }
 }
