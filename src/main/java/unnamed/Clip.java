@@ -42,14 +42,6 @@ public class Clip implements ClipView, TimelineItem, BoundaryRange, ColoredObjec
         return notes;
     }
 
-    public double getRegionStart() {
-        return clip.getStartTime();
-    }
-
-    public double getRegionEnd() {
-        return clip.getEndTime();
-    }
-
     @Override
     public boolean isSelected(Object item) {
         Object note = item instanceof NoteItem ? ((NoteItem) item).getNote() : item;

@@ -66,11 +66,11 @@ public class ClipLaneModel implements LaneModel, ClipModel, TimelineViewModel {
 
     @Override
     public double getVisibleStart() {
-        return clip.getRegionStart();
+        return clip.getStart();
     }
 
     @Override
     public double getVisibleEnd() {
-        return clip.getRegionEnd();
+        return clip.getEnd();
     }
 }

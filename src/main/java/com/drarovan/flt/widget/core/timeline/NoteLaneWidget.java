@@ -172,7 +172,7 @@ public class NoteLaneWidget extends Widget implements PointerSource {
             }
         }
         g.fill();
-        double[] times = {clip.getRegionStart(), clip.getRegionEnd()};
+        double[] times = {clip.getStart(), clip.getEnd()};
         for (int i = 0; i < 2; i++) {
             handles[i].setTime(times[i]);
             handles[i].setTimePerPixel(unitsToPixels(1) / view.getZoom());
