@@ -18,8 +18,6 @@ public abstract class ClipElement implements DocumentObject {
     private ClipData clipData;
     private ElementContainer container;
     private boolean looped;
-    private byte[] contentBytes;
-    private byte[] stateBytes;
 
     protected void initRange(final double min, final double max, final ClipData data) {
         clipStart = min;
@@ -27,13 +25,9 @@ public abstract class ClipElement implements DocumentObject {
         clipData = data;
     }
 
-    void setContentBytes(final byte[] bytes) {
-        contentBytes = bytes;
-    }
+    void setContentBytes(final byte[] bytes) {}
 
-    void setStateBytes(final byte[] bytes) {
-        stateBytes = bytes;
-    }
+    void setStateBytes(final byte[] bytes) {}
 
     /** Runs after each finished edit and each undo. */
     public void onUpdate() {}
