@@ -185,11 +185,12 @@ public class NoteLaneWidget extends Widget implements PointerSource {
         for (HitKey hit : hits) {
             hovered.add(hit.getNote());
         }
+        List<NoteData> all = clip.getNotes();
         for (int pitch = 0; pitch < 128; pitch++) {
             List<NoteData> notes = new ArrayList<>();
             List<NoteItem> items = new ArrayList<>();
             List<NoteItem> selected = new ArrayList<>();
-            for (NoteData note : clip.getNotes()) {
+            for (NoteData note : all) {
                 if (note.getKey() == pitch) {
                     NoteItem item = itemOf(note);
                     notes.add(note);
