@@ -37,4 +37,16 @@ public class HitKey {
     public boolean isMove() {
         return move;
     }
+
+    /** The same note hit the same way: the lane repaints only when its hits change. */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof HitKey && ((HitKey) o).note == note && ((HitKey) o).highRes == highRes
+                && ((HitKey) o).trim == trim && ((HitKey) o).trimEnd == trimEnd && ((HitKey) o).move == move;
+    }
+
+    @Override
+    public int hashCode() {
+        return note.hashCode();
+    }
 }
