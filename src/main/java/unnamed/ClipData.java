@@ -50,7 +50,7 @@ public class ClipData {
         automation.setOwner(this);
     }
 
-    /** Tells the clip's listeners that its notes must be read again. */
+    /** Marks the notes changed: they must be read again. */
     public void invalidate() {
         timing.getChangeTracker().markChanged(notes.getDocumentObject());
     }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import com.drarovan.ramona.core.ElementContainer;
-import com.drarovan.ramona.core.LauncherClip;
 
-/** A slot of a track's clip launcher, holding one launcher clip. */
+/** A slot of a track's clip launcher. */
 public class ClipSlot implements ElementContainer, SlotHost {
     private final Track track;
     private final SlotList slotList;
@@ -15,10 +14,6 @@ public class ClipSlot implements ElementContainer, SlotHost {
 
     public Track getTrack() {
         return track;
-    }
-
-    public void setClip(final LauncherClip clip) {
-        clip.onAttached(this);
     }
 
     @Override

@@ -1,18 +1,7 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** The clip slots of a track, as the launcher shows them. */
+/** The clip slots of a track; refresh would show them again, but nothing in this program shows them. */
 public class SlotList {
-    private final List<Listener> listeners = new ArrayList<>();
 
-    public void addListener(final Listener listener) {
-        listeners.add(listener);
-    }
-
-    /** Tells the listeners to show the slots again. */
-    public void refresh() {
-        listeners.forEach(l -> l.eventOccurred(this));
-    }
+    public void refresh() {}
 }
