@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Hands each command to the event thread through the client, and turns a failure into an error reply. */
+/**
+ * Hands each command to the event thread through the client, and turns bad input into an error reply;
+ * any other failure goes on to the client's crash report.
+ */
 class SafeCommandHandler implements CommandHandler {
     private final CommandHandler handler;
     private final CommandClient client;
@@ -15,7 +18,7 @@ class SafeCommandHandler implements CommandHandler {
         client.asyncExec(() -> {
             try {
                 handler.handle(command, replies);
-            } catch (final RuntimeException e) {
+            } catch (final IllegalArgumentException | IndexOutOfBoundsException e) {
                 replies.write("Error: " + e.getMessage());
             }
         });

@@ -73,10 +73,23 @@ class CommandApiClientTest {
     }
 
     @Test
-    void simulatedCrashIsAnErrorReplyAndTheConnectionStaysUsable() throws IOException {
-        Peer p = new Peer(serve(null));
-        assertEquals("Error: Simulated crash", p.ask("crash"));
-        assertEquals("44100 1024", p.ask("settings"));
+    void simulatedCrashIsReportedAndLoggedAndTheConnectionStaysUsable() throws Exception {
+        Path log = dir.resolve("commands.log");
+        Peer p = new Peer(serve(log.toString()));
+        assertTrue(p.ask("samplerate abc").startsWith("Error: "));
+        assertEquals("Crash in subsystem Command API Client: java.lang.RuntimeException: Simulated crash",
+                p.ask("crash"));
+        for (int i = 0; i < 50 && !Files.readString(log).contains("Simulated crash"); i++) {
+            Thread.sleep(100);
+        }
+        String logged = Files.readString(log);
+        assertTrue(logged.startsWith("samplerate abc\ncrash\nCrash report (log commands.log): "
+                + "java.lang.RuntimeException: Simulated crash"), logged);
+        p.out.println("settings");
+        String line;
+        while (!(line = p.in.readLine()).equals("44100 1024")) {
+            assertTrue(line.startsWith("\tat ") || line.isEmpty(), line);
+        }
     }
 
     @Test
