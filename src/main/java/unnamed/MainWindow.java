@@ -47,20 +47,24 @@ public class MainWindow extends JComponent implements WidgetHost, WidgetContaine
 
     public MainWindow(AudioApp application, MainTrackController tracks) {
         this.application = application;
-        Clip clip = clipOf(tracks);
+        ValueReceiver selected = new ValueReceiver(tracks.getSourceValue()) {
+            @Override
+            public void setItem(ModelItem item) {
+                super.setItem(item);
+                Clip shown = clipOf(item);
+                ruler.setContent(shown);
+                keys.setClip(shown);
+                lane.setClip(shown);
+                repaint();
+            }
+        };
+        Clip clip = clipOf(selected.getItem());
         view = new TimelineView(application, 0, 24);
         ruler = TimelineViewport.create(clip, this, this, false);
         keys = PitchLaneWidget.create(clip, this, this);
         lane = NoteLaneWidget.create(clip, this, this);
         addTool("Select", "select", ToolMode.SELECTION);
         addTool("Draw", "draw", ToolMode.DRAW);
-        tracks.getSourceValue().addListener((oldValue, newValue) -> {
-            Clip shown = clipOf(tracks);
-            ruler.setContent(shown);
-            keys.setClip(shown);
-            lane.setClip(shown);
-            repaint();
-        });
         ShortcutMappings shortcuts = AppContext.instance().shortcuts;
         shortcuts.bind("delete", () -> notes().deleteSelectedNotes(notes().getStartTime(), notes().getEndTime(), 0, 127));
         shortcuts.bind("quantize", () -> notes().quantizeNotes(1.0, QuantizeSettings.DEFAULT));
@@ -130,8 +134,8 @@ public class MainWindow extends JComponent implements WidgetHost, WidgetContaine
         layoutWidgets(top, left);
     }
 
-    private static Clip clipOf(MainTrackController tracks) {
-        return new Clip(((TrackItem) tracks.getCurrentItem()).getClips().get(0));
+    private static Clip clipOf(ModelItem track) {
+        return new Clip(((TrackItem) track).getClips().get(0));
     }
 
     private NoteClipBase notes() {

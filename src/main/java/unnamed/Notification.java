@@ -5,7 +5,6 @@ import java.awt.GraphicsEnvironment;
 
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
-import javax.swing.Timer;
 
 /** A message shown for some seconds: on the console, and where there is a display in a dialog too. */
 public class Notification {
@@ -27,9 +26,16 @@ public class Notification {
             EventQueue.invokeLater(() -> {
                 JDialog dialog = new JOptionPane(message, JOptionPane.ERROR_MESSAGE).createDialog(title);
                 dialog.setModal(false);
-                Timer timer = new Timer(seconds * 1000, e -> dialog.dispose());
-                timer.setRepeats(false);
-                timer.start();
+                TimerClient closer = new TimerClient() {
+                    @Override
+                    protected void onTimer() {
+                        EventQueue.invokeLater(() -> {
+                            stopTimer();
+                            dialog.dispose();
+                        });
+                    }
+                };
+                closer.startTimer(seconds * 1000L);
                 dialog.setVisible(true);
             });
         }

@@ -13,7 +13,7 @@ import java.util.List;
  * A note track of the document as the controllers see it: its name and mix values, the view
  * settings that controllers mirror, and its device chain.
  */
-public class TrackItem extends Track implements TrackModel, PropertySource, PitchSource, NoteFacet
+public class TrackItem extends Track implements TrackModel, PropertySource, PitchSource, NoteFacet, ModelItem
 {
     public TrackItem(String name, DeviceContainer chain, OwnerDocument document, Engine engine, Session session)
     {

@@ -4,28 +4,28 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import com.drarovan.flt.document.core.master.device.DeviceContainer;
+import com.drarovan.flt.document.core.master.device.DeviceHolder;
 import org.junit.jupiter.api.Test;
 
 class DevicesAndModelsTest {
-    static class Gain extends Device {
-        double level;
-    }
-
     static class Track extends ModelCopy {
         String name;
     }
 
     @Test
     void copiesAreNewEqualObjectsAndDescriptorsShared() {
-        Gain gain = new Gain();
-        gain.level = 0.5;
-        Gain copy = (Gain) gain.clone();
-        assertNotSame(gain, copy);
-        assertEquals(0.5, copy.level);
-        assertNotSame(gain.getCore(), gain.getCore());
-        assertSame(DeviceTypeDescriptor.INSTANCE, gain.getDescriptor());
-        assertSame(DeviceTypeDescriptor.INSTANCE, gain.getMetadata());
-        assertSame(DeviceTypeDescriptor.INSTANCE, gain.getTypeInfo());
+        AudioApp.createModel();
+        DeviceContainer chain = (DeviceContainer) AudioApp.getControllers().tracks.getTrackItems().get(1).getDeviceChain();
+        DeviceHolder compressor = chain.getChild(1);
+        DeviceHolder copy = (DeviceHolder) compressor.clone();
+        assertNotSame(compressor, copy);
+        assertEquals("Compressor", copy.getName());
+        assertSame(chain, copy.getDevice());
+        assertNotSame(compressor.getCore(), compressor.getCore());
+        assertSame(DeviceTypeDescriptor.INSTANCE, compressor.getDescriptor());
+        assertSame(DeviceTypeDescriptor.INSTANCE, compressor.getMetadata());
+        assertSame(DeviceTypeDescriptor.INSTANCE, compressor.getTypeInfo());
 
         Track track = new Track();
         track.name = "bass";

@@ -41,23 +41,27 @@ public class DeviceContainer implements DeviceSource, DeviceChain
 		return items;
 	}
 
-	/** Puts the names of the items' devices on the clipboard. */
+	/** Puts copies of the items' devices on the clipboard. */
 	public void copyChildren(List<?> items)
 	{
-		List<String> names = new ArrayList<>();
+		List<DeviceHolder> copies = new ArrayList<>();
 		for (DeviceHolder holder : holders(items))
-			names.add(holder.getName());
-		clipboard = names;
+			copies.add((DeviceHolder)holder.clone());
+		clipboard = copies;
 	}
 
-	/** Inserts new devices named as those on the clipboard after the last of the items. */
+	/** Inserts copies of the devices on the clipboard into this chain after the last of the items. */
 	public void pasteChildren(List<?> items)
 	{
 		int index = 0;
 		for (DeviceHolder holder : holders(items))
 			index = Math.max(index, this.children.indexOf(holder) + 1);
-		for (String name : clipboard)
-			this.children.add(index++, new DeviceHolder(name, this));
+		for (DeviceHolder holder : clipboard)
+		{
+			DeviceHolder copy = (DeviceHolder)holder.clone();
+			copy.device = this;
+			this.children.add(index++, copy);
+		}
 	}
 
 	public void deleteChildren(List<?> items)
@@ -73,7 +77,7 @@ public class DeviceContainer implements DeviceSource, DeviceChain
 		return holders;
 	}
 
-	private static List<String> clipboard = new ArrayList<>();
+	private static List<DeviceHolder> clipboard = new ArrayList<>();
 
 	private final List<DeviceHolder> children = new ArrayList<>();
 }

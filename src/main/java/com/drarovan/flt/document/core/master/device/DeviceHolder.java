@@ -1,8 +1,16 @@
 package com.drarovan.flt.document.core.master.device;
 
+import unnamed.Device;
+
 /** Holds one device in a chain; getDevice gives the container the holder is in. */
-public class DeviceHolder
+public class DeviceHolder extends Device
 {
+	/** For the copier, which fills in the fields. */
+	private DeviceHolder()
+	{
+		this(null, null);
+	}
+
 	DeviceHolder(String name, DeviceContainer device)
 	{
 		this.name = name;
@@ -20,5 +28,5 @@ public class DeviceHolder
 	}
 
 	private final String name;
-	private final DeviceContainer device;
+	DeviceContainer device;
 }
