@@ -4,6 +4,7 @@ import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.EOFException;
 import java.io.File;
+import java.io.FileWriter;
 import java.io.IOException;
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -49,7 +50,7 @@ class CommandApiClient implements EngineListener, CommandClient, com.drarovan.fl
         this.logFile = logFile;
         // With a log file, every command passes through a logging wrapper around the safe handler.
         if (this.logFile != null) {
-            final LogWriter w = new LogWriter(new PrintWriter(this.logFile, StandardCharsets.UTF_8.name()));
+            final LogWriter w = new LogWriter(new PrintWriter(new FileWriter(this.logFile, StandardCharsets.UTF_8, true)));
             handler = new LoggingHandler(w, handler);
         }
         final BufferedInputStream input = new BufferedInputStream(socket.getInputStream());

@@ -90,6 +90,9 @@ class CommandApiClientTest {
         while (!(line = p.in.readLine()).equals("44100 1024")) {
             assertTrue(line.startsWith("\tat ") || line.isEmpty(), line);
         }
+        List<String> lines = Files.readAllLines(log);
+        assertTrue(lines.contains("Crash report (log commands.log): java.lang.RuntimeException: Simulated crash"));
+        assertEquals("settings", lines.get(lines.size() - 1));
     }
 
     @Test
