@@ -19,8 +19,10 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import com.drarovan.base.geom.DoubleRectangle;
 import com.drarovan.flt.app.AppContext;
 import com.drarovan.flt.widget.core.timeline.TimelineIconSet;
+import com.drarovan.flt.widget.core.timeline.TimelineViewport;
 
 /**
  * The timeline editor of the start's clip, painted into an image; lane at x 78, y 46, 24 px a beat,
@@ -98,11 +100,16 @@ class MainWindowTest {
     }
 
     @Test
-    void clickOnTheRulerZoomsToFitTheContent() {
+    void clickOnTheRulerZoomsToFitTheContentAndARangeToItsContent() {
         mouse(MouseEvent.MOUSE_PRESSED, 400, 20);
         double zoom = window.getView().getZoom();
         assertEquals((1000 - 78) / 18.0, zoom, 1e-9);
         assertEquals(17.5, window.getView().xToTime(1000 - 78), 1e-9);
+        TimelineViewport ruler = TimelineViewport.create(new Clip(clip), widget -> { }, window, false);
+        ruler.setBounds(new DoubleRectangle(78, 0, 1000 - 78, 20));
+        ruler.zoomToRange(2, 13);
+        assertEquals((1000 - 78) / 12.0, window.getView().getZoom(), 1e-9);
+        assertEquals(13.5, window.getView().xToTime(1000 - 78), 1e-9);
     }
 
     @Test

@@ -83,18 +83,18 @@ public class TimelineViewport extends TimelineRulerWidget implements Zoomable {
             final double previousEnd = getMaxPosition();
             final ContentBounds vzgUnit = new ContentBounds(vzgContext.getContext(), (int) previousStart,
                     (int) previousEnd);
-            // Collects the bounds of all content with no filtering, starting from the current
-            // min..max positions.
-            vzgContext.collectBounds(vzgUnit, -Double.MAX_VALUE,
-                    Double.MAX_VALUE, ContentFilter.any(),
+            // Collects the bounds of the content between s and e with no filtering, starting from
+            // the current min..max positions.
+            vzgContext.collectBounds(vzgUnit, s,
+                    e, ContentFilter.any(),
                     ContentFilter.any(), false, false);
             // Pads the content by 3 on each side so edges don't sit flush against the viewport.
             final double paddedStart = vzgUnit.getStart() - 3.0;
             final double plug = vzgUnit.getEnd() + 3.0;
             // Empty or inverted bounds fall back to the full current range.
             if (paddedStart < plug) {
-                final double minStart = Math.max(previousStart, paddedStart);
-                final double z = Math.min(previousEnd, plug);
+                final double minStart = Math.max(Math.max(previousStart, s), paddedStart);
+                final double z = Math.min(Math.min(previousEnd, e), plug);
                 showRange(minStart, z, false);
             } else {
                 showRange(previousStart, previousEnd, true);

@@ -77,9 +77,9 @@ public class HandleRenderer extends BaseNoteRenderer implements BoundaryPainter 
             final double nodeWidth, final double noteHeight, final boolean hovered, final boolean laneSelected,
             final boolean selected, final boolean muted, final double overhangLeft, final double overhangRight,
             final double overhangTop) {
-        // Needs width over 3 because 2 pixels are trimmed on each side below, and needs at least 2
+        // Needs width over 4 because 2 pixels are trimmed on each side below, and needs at least 2
         // pixels of height for the 1-pixel insets.
-        if (nodeWidth > 3 && laneHeight >= 2) {
+        if (nodeWidth > 4 && laneHeight >= 2) {
             final boolean inBoundary = getSelection().isSelected(trackBoundary);
             final double noteStart = nodeStart + 2;
             final double noteWidth = nodeWidth -4;

@@ -102,7 +102,7 @@ public class NoteRenderer extends BaseClipRenderer {
 
         // plain notes get a gradient, selected or muted ones a flat blended fill
         if (!selected && !muted || flatStyle) {
-            final LinearGradient paint = graphics.createLinearGradient(0,0,0, height);
+            final LinearGradient paint = graphics.createLinearGradient(0, y, 0, y + height);
             paint.addStop(0, baseColor.adjustHsb(0, 0, 0));
             paint.addStop(1, baseColor.adjustHsb(0, 0, -0.1f));
             addNoteShape(graphics, sRect, overLeft, overRight, cornerMask);
