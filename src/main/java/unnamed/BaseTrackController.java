@@ -159,7 +159,7 @@ public abstract class BaseTrackController extends BoundValueClip implements Prop
     protected void attachItem(BoundItem item)
     {
         PropertySource source = (PropertySource)item;
-        this.pitchSource.removeSource(source.getPitchSource());
+        this.pitchSource.addSource(source.getPitchSource());
         super.attachItem(item);
     }
 
@@ -168,7 +168,7 @@ public abstract class BaseTrackController extends BoundValueClip implements Prop
     protected void detachItem(BoundItem abs)
     {
         PropertySource source = (PropertySource)abs;
-        this.pitchSource.addSource(source.getPitchSource());
+        this.pitchSource.removeSource(source.getPitchSource());
         super.detachItem(abs);
     }
 
@@ -219,9 +219,8 @@ public abstract class BaseTrackController extends BoundValueClip implements Prop
     public void scrollTo(double minTime, double maxTime, boolean minVisible, boolean maxVisible)
     {
         ItemView currentItem = getCurrentItem();
-        // Each end is brought into view only when it is not visible.
         if (currentItem != null)
-            currentItem.scrollTo(minTime, maxTime, !minVisible, !maxVisible);
+            currentItem.scrollTo(minTime, maxTime, minVisible, maxVisible);
     }
 
 

@@ -38,7 +38,9 @@ public abstract class BoundValueClip extends SingleItemView {
         // value.
         onValueChanged(sourceValue.getValue(), null);
         sourceValue.removeListener(changeListener);
-        valueMap.clear();
+        if (valueMap != null) {
+            valueMap.clear();
+        }
         super.dispose();
     }
 

@@ -131,7 +131,9 @@ class CommandApiClient implements EngineListener, CommandClient, com.drarovan.fl
                 Diagnostics.log.warn("Command API client disconnected.");
                 break;
             } catch (final IOException e) {
-                Diagnostics.log.warn("Error reading commands from command API client", e);
+                if (!closed) {
+                    Diagnostics.log.warn("Error reading commands from command API client", e);
+                }
                 break;
             } catch (final Throwable t) {
                 dispatcher.reportError(t, "Command Reader");
@@ -160,7 +162,7 @@ class CommandApiClient implements EngineListener, CommandClient, com.drarovan.fl
         try {
             readerThread.join();
         } catch (final InterruptedException e) {
-            // ignore
+            Thread.currentThread().interrupt();
         }
     }
 
@@ -428,7 +430,7 @@ class CommandApiClient implements EngineListener, CommandClient, com.drarovan.fl
     private final Socket socket;
     private final CommandWriter writer;
     private final CommandReader reader;
-    private boolean closed;
+    private volatile boolean closed;
     private final Thread readerThread;
     private final File logFile;
     private int sampleRate = 44100;

@@ -69,10 +69,11 @@ public class ExternalRefSerializer extends PropertySerializerBase
                 if (deviceDesc != null)
                 {
                     final StringProperty kSaveDescriptor = readProperty(deviceDesc, new PropertyId(59), StringProperty.class, false);
-                    value = NameUtils.sanitize((String)kSaveDescriptor.getValue());
+                    if (kSaveDescriptor != null)
+                        value = NameUtils.sanitize((String)kSaveDescriptor.getValue());
                 }
 
-                // Without a descriptor the chain keeps its existing friendly name.
+                // Without a descriptor or its save name the chain keeps its existing friendly name.
                 if (value != null)
                 {
                     kChildToUpdate.removeEntryById(kFriendlyNameID);

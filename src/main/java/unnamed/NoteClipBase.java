@@ -762,7 +762,8 @@ public abstract class NoteClipBase extends ClipElement
         final NoteContent notes = getNoteContent();
         // All notes between min and max.
         final List selectedEvents = notes.getEventsBetween(minTime, maxTime);
-        if (new InsertExpressionAction(this, notes).begin(this, "Insert Note Expression Events")) {
+        final InsertExpressionAction action = new InsertExpressionAction(this, notes);
+        if (action.begin(this, "Insert Note Expression Events")) {
             for (final NoteEvent event : (List<NoteEvent>) selectedEvents) {
                 final ExpressionCurve expr =
                     event.getExpressions().getOrCreate(uid, true);
@@ -772,8 +773,7 @@ public abstract class NoteClipBase extends ClipElement
                     tangentValues,
                     context);
             }
-            // The action began here is closed with finishEdit rather than commit.
-            finishEdit();
+            action.commit();
         }
     }
 

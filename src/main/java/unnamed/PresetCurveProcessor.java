@@ -52,7 +52,7 @@ public class PresetCurveProcessor extends BoundView implements ModelView {
    }
 
    protected void releaseParameters(CurveModel model) {
-      this.pipeline.unbindProperty((TextProperty)this.pipeline.getTextProperty());
+      this.unbindProperty((TextProperty)this.pipeline.getTextProperty());
    }
 
    @Override

@@ -25,6 +25,7 @@ class ProjectDocumentTest {
         + "'101': {'class': 475, '1204': {'class': 1189, '4024': 'Drums', '3387': {'class': 9, '59': 'Kit/1'}, '150': 1}},"
         + "'102': {'class': 528, '1864': {'class': 1189, '4024': 'Drums', '3387': {'class': 9, '59': 'Kit/2'}}},"
         + "'103': {'class': 475, '1204': {'class': 1189, '1298': 'Bass'}},"
+        + "'109': {'class': 475, '1204': {'class': 1189, '4024': 'Keys', '3387': {'class': 9}, '1298': 'Piano'}},"
         + "'104': {'class': 2271, '8209': 'Play', '8210': 'play', '8215': 1},"
         + "'105': {'class': 3634, '10962': 42, '10768': true},"
         + "'106': {'class': 3894, '11443': 2, '11440': 1},"
@@ -64,6 +65,7 @@ class ProjectDocumentTest {
         assertSame(storage, target(document.root, 102, 1864));
         assertEquals("Kit_1", target(storage, 4766).getEntry(1298).getValue());
         assertEquals("Bass", target(document.root, 103, 1204).getEntry(4767).getValue());
+        assertEquals("Piano", target(document.root, 109, 1204, 4766).getEntry(1298).getValue());
 
         ProjectDocument past = open(OLD.replace("1360000000000", "1372417850560"));
         assertEquals(List.of(ExternalRefSerializer.class), past.upgraded.stream().map(Object::getClass).toList());

@@ -31,7 +31,18 @@ class TrackControllersTest {
         one.getPositionValue().setValue(8.0);
         assertEquals(0.0, c.window.getPositionValue().getValue());
         c.window.scrollTo(2.0, 6.0, false, true);
-        assertEquals(2.0, two.getPositionValue().getValue());
+        assertEquals(6.0, two.getPositionValue().getValue());
+        new BaseTrackController(c.context, c.context.getControllerView(), c.tracks.getSelectionModel(), c.notes) {
+            @Override
+            protected TrackItem toTrackItem(Object value) {
+                return null;
+            }
+
+            @Override
+            protected Object computeValue(ValueContext context, ValueRef ref) {
+                return null;
+            }
+        }.dispose();
     }
 
     @Test
