@@ -4,9 +4,9 @@ class ForwardingListener implements EventObserver
 {
   final ValueReceiver target;
 
-  ForwardingListener(ValueReceiver wrapperIn)
+  ForwardingListener(ValueReceiver target)
   {
-    target = wrapperIn;
+    this.target = target;
   }
 
   /**
@@ -14,8 +14,7 @@ class ForwardingListener implements EventObserver
    * passed on as null.
    */
   public void onEvent(Event event) {
-    final ModelItem l = (ModelItem)event.getNewValue();
-    target.setItem(l);
+    target.setItem((ModelItem)event.getNewValue());
   }
 
   @Override

@@ -10,9 +10,9 @@ class ValueChangeHandler implements Listener
 {
   final SingleItemListModel owner;
 
-  ValueChangeHandler(final SingleItemListModel mcgIn)
+  ValueChangeHandler(final SingleItemListModel owner)
   {
-    owner = mcgIn;
+    this.owner = owner;
   }
 
   public void onValueChanged(final Event event)
