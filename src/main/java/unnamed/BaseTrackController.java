@@ -8,14 +8,14 @@ import com.drarovan.flt.widget.core.timeline.TimelineView;
  */
 public abstract class BaseTrackController extends BoundValueClip implements PropertySource
 {
-    protected abstract TrackItem toTrackItem(Object paramObject);
+    protected abstract TrackItem toTrackItem(Object value);
 
 
-    public BaseTrackController(ControllerContext ctx, ModelOwner parent, SelectionModel model, ControllerBase controllerView)
+    public BaseTrackController(ControllerContext ctx, ModelOwner parent, SelectionModel model, ControllerBase parentController)
     {
         super(ctx, parent, model, ValueRanges.DEFAULT, ValueRanges.DEFAULT);
-        assert (Assertions.check((controllerView != null)));
-        this.parentController = controllerView;
+        assert (Assertions.check(parentController != null));
+        this.parentController = parentController;
         // Registered here and removed in dispose, so the listener lives exactly as long as this
         // controller.
         getController().addListener(this.listener);
@@ -53,7 +53,7 @@ public abstract class BaseTrackController extends BoundValueClip implements Prop
     }
 
 
-    protected abstract Object computeValue(ValueContext paramValueContext, ValueRef paramValueRef);
+    protected abstract Object computeValue(ValueContext context, ValueRef ref);
 
 
     @Override
@@ -122,12 +122,12 @@ public abstract class BaseTrackController extends BoundValueClip implements Prop
 
 
     @Override
-    protected void bindItem(BoundItem abs)
+    protected void bindItem(BoundItem item)
     {
-        super.bindItem(abs);
+        super.bindItem(item);
         // Bound items must implement PropertySource. The four holders mirror its properties until
         // the item is unbound.
-        PropertySource source = (PropertySource)abs;
+        PropertySource source = (PropertySource)item;
         this.primaryProperty.setValue(source.getPrimaryProperty());
         this.secondaryProperty.setValue(source.getSecondaryProperty());
         this.tertiaryProperty.setValue(source.getTertiaryProperty());
@@ -136,7 +136,7 @@ public abstract class BaseTrackController extends BoundValueClip implements Prop
 
 
     @Override
-    protected void unbindItem(BoundItem abs)
+    protected void unbindItem(BoundItem item)
     {
         // The holders are reset to null before the base unbind, the reverse of the order used in
         // bindItem.
@@ -144,7 +144,7 @@ public abstract class BaseTrackController extends BoundValueClip implements Prop
         this.secondaryProperty.setValue(null);
         this.tertiaryProperty.setValue(null);
         this.quaternaryProperty.setValue(null);
-        super.unbindItem(abs);
+        super.unbindItem(item);
     }
 
 
@@ -165,11 +165,11 @@ public abstract class BaseTrackController extends BoundValueClip implements Prop
 
 
     @Override
-    protected void detachItem(BoundItem abs)
+    protected void detachItem(BoundItem item)
     {
-        PropertySource source = (PropertySource)abs;
+        PropertySource source = (PropertySource)item;
         this.pitchSource.removeSource(source.getPitchSource());
-        super.detachItem(abs);
+        super.detachItem(item);
     }
 
 
