@@ -1,10 +1,9 @@
 package unnamed;
 
 import com.drarovan.graphics.GraphicsContext;
-import com.drarovan.ramona.core.TextProperty;
 
 public class PresetCurveProcessor extends BoundView implements ModelView {
-   private LabelView pipeline;
+   private LabelView label;
 
    /**
     * Construction must run initialize before finishInit. The assertion checks that the view ends
@@ -28,31 +27,31 @@ public class PresetCurveProcessor extends BoundView implements ModelView {
       // child before setModel runs last.
       super.initView();
       this.setContext(model.getContext());
-      this.pipeline = LabelView.create();
-      this.pipeline.setAutoSize(false);
-      this.pipeline.setLeftInset(3);
-      this.pipeline.setRightInset(3);
-      this.pipeline.setMinWidth(6);
-      this.pipeline.setFont((TextFont)this.getStyle().getFonts().getSmallFont());
-      this.pipeline.getAlpha().setValue(0.95F);
-      this.pipeline.setAlignment(TextAlignment.CENTER);
-      this.addChild((ViewComponent)this.pipeline);
-      this.setModel((ViewModel)model);
+      this.label = LabelView.create();
+      this.label.setAutoSize(false);
+      this.label.setLeftInset(3);
+      this.label.setRightInset(3);
+      this.label.setMinWidth(6);
+      this.label.setFont(this.getStyle().getFonts().getSmallFont());
+      this.label.getAlpha().setValue(0.95F);
+      this.label.setAlignment(TextAlignment.CENTER);
+      this.addChild(this.label);
+      this.setModel(model);
    }
 
    @Override
    public void dispose() {
       // The model is cleared before the parent disposes the view.
-      this.setModel((ViewModel)null);
+      this.setModel(null);
       super.dispose();
    }
 
    protected void syncParameters(CurveModel model) {
-      this.bindProperty((TextProperty)this.pipeline.getTextProperty(), (TextSource)model.getTextSource());
+      this.bindProperty(this.label.getTextProperty(), model.getTextSource());
    }
 
    protected void releaseParameters(CurveModel model) {
-      this.unbindProperty((TextProperty)this.pipeline.getTextProperty());
+      this.unbindProperty(this.label.getTextProperty());
    }
 
    @Override
