@@ -24,7 +24,7 @@ public class NoteTrackController extends ControllerBase
         {
             List tracks = getTrackSet().getTrackItems();
             if (!tracks.isEmpty())
-                getSourceValue().setValue((TrackItem)tracks.get(0));
+                getSourceValue().setValue(tracks.get(0));
         }
         // initialize runs last, after the source value may have been set to the first track.
         initialize();
@@ -59,7 +59,7 @@ public class NoteTrackController extends ControllerBase
     @Override
     protected Object wrapObject(ObjectHandle h)
     {
-        return (h);
+        return h;
     }
 
 
@@ -108,7 +108,7 @@ public class NoteTrackController extends ControllerBase
         super.onValueChanged(oldValue, track);
         // Clearing the track also clears the selection holder, so no mix selection from the old
         // track remains.
-        this.selectionHolder.setValue((track != null ? track.getMixState().getSelectionValue() : null));
+        this.selectionHolder.setValue(track != null ? track.getMixState().getSelectionValue() : null);
     }
 
 
@@ -180,7 +180,7 @@ public class NoteTrackController extends ControllerBase
     {
         // Only tracks with a NoteFacet can hold notes. Other tracks return null and trip the
         // assertion.
-        if (((NoteFacet)item.getTrack().findInterface(NoteFacet.class)) == null)
+        if (item.getTrack().findInterface(NoteFacet.class) == null)
         {
             assert (Assertions.verify(false));
             return null;
