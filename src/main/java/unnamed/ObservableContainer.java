@@ -21,9 +21,9 @@ public abstract class ObservableContainer extends com.drarovan.ramona.core.Model
      * do not show here, and sets this container as owner of each child. Every element must be a
      * ChildNode or the cast throws.
      */
-    protected final void setChildren(final List parents) {
-        children = new ArrayList(parents);
-        final Iterator iter = parents.iterator();
+    protected final void setChildren(final List children) {
+        this.children = new ArrayList(children);
+        final Iterator iter = children.iterator();
         while (true) {
             if (!iter.hasNext()) {
                 break;
@@ -187,7 +187,7 @@ public abstract class ObservableContainer extends com.drarovan.ramona.core.Model
         assert com.drarovan.flt.prefs.AssertUtil.check(nodes.contains(node));
         assert com.drarovan.flt.prefs.AssertUtil.check(node.getParent() == this);
         assert com.drarovan.flt.prefs.AssertUtil.check(index >= 0 && index < nodes.size());
-        assert com.drarovan.flt.prefs.AssertUtil.check(((ChildNode) nodes.get(index)).equals(node));
+        assert com.drarovan.flt.prefs.AssertUtil.check(nodes.get(index).equals(node));
         assert com.drarovan.flt.prefs.AssertUtil.check(canAccess());
         // Removal is announced before the node leaves the list, so listeners can still read it at
         // the old index.
@@ -201,7 +201,7 @@ public abstract class ObservableContainer extends com.drarovan.ramona.core.Model
 
         nodes.remove(index);
         // Clearing the owner last keeps the node parented while listeners handle the removal.
-        node.setOwner((OwnerRef) null, (com.drarovan.ramona.core.ModelNode) null);
+        node.setOwner(null, null);
     }
 
     /**
@@ -222,7 +222,7 @@ public abstract class ObservableContainer extends com.drarovan.ramona.core.Model
             final Iterator iter = nodes.iterator();
             while (iter.hasNext()) {
                 final ChildNode node = (ChildNode) iter.next();
-                node.setOwner((OwnerRef) null, (com.drarovan.ramona.core.ModelNode) null);
+                node.setOwner(null, null);
             }
 
             // The list is set to null rather than emptied; the readers treat null as empty.
