@@ -27,8 +27,6 @@ public abstract class BaseTrackController extends BoundValueClip implements Prop
     {
         super.initialize();
         ValueContext context = getController().getValueContext();
-        // Without a value context the initial refresh is skipped and the source value is left as
-        // it was.
         if (context != null)
             refreshValue(context);
     }
@@ -203,7 +201,6 @@ public abstract class BaseTrackController extends BoundValueClip implements Prop
     @Override
     public void computePosition(GridCursor cursor, InteractionState interaction, Overlay overlay, double gridX, double gridY, int mode)
     {
-        // Snaps with zero offset and the caller's mode, passing the controller's enabled value.
         cursor.snapTo(gridX, gridY, 0.0D, mode, getController().getEnabledValue());
     }
 
@@ -262,7 +259,6 @@ public abstract class BaseTrackController extends BoundValueClip implements Prop
     public double getCenterRatio()
     {
         ItemView item = getCurrentItem();
-        // Falls back to the midpoint 0.5 when there is no item or it is not a timeline view.
         if (item != null && item instanceof TimelineView)
             return ((TimelineView)item).getCenterRatio();
         return 0.5D;

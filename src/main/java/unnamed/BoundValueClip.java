@@ -51,7 +51,6 @@ public abstract class BoundValueClip extends SingleItemView {
         valueMap =
             new HashMap();
         super.initialize();
-        // The first notification reports null as the old value.
         onValueChanged(null,
             getSourceValue().getValue());
     }
@@ -106,7 +105,6 @@ public abstract class BoundValueClip extends SingleItemView {
     @Override
     protected void unbindItem(
         final ViewItem item) {
-        // Unbinding releases the mirrored settings before the item is unbound.
         positionValue.bind(null);
         cachedValue.bind(null);
         flagValue.bind(null);

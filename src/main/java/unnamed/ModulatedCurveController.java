@@ -10,8 +10,6 @@ public class ModulatedCurveController {
       // The range is read once here. Later range changes on the source are not picked up.
       this.range = curveSource.getRange();
       this.curve = new SmoothCurveAnimator(scheduler, curveSource.getScale(), this.range, false);
-      // The start point is placed with the one-argument moveTo. applyValue uses the two-argument
-      // form instead.
       CurvePoint point = curveSource.getScale().toPoint(initialValue, this.range, 0.0D);
       this.curve.moveTo(point);
    }
@@ -21,7 +19,6 @@ public class ModulatedCurveController {
    }
 
    public void applyValue(double value) {
-      // Converts with the same stored range and a 0.0 offset as the constructor does.
       CurvePoint point = this.source.getScale().toPoint(value, this.range, 0.0D);
       this.curve.moveTo(point, true);
    }

@@ -16,7 +16,6 @@ public class NoteTrackController extends ControllerBase
     public NoteTrackController(ControllerContext ctx, ModelOwner parent, ModelOwner model)
     {
         super(ctx, parent);
-        // The second model owner is required and is held for the controller's lifetime.
         assert (Assertions.verify(model != null));
         secondaryModel = model;
         // Defaults to the first track only when nothing is selected, so a selection is kept.
@@ -26,7 +25,6 @@ public class NoteTrackController extends ControllerBase
             if (!tracks.isEmpty())
                 getSourceValue().setValue(tracks.get(0));
         }
-        // initialize runs last, after the source value may have been set to the first track.
         initialize();
     }
 
@@ -82,8 +80,6 @@ public class NoteTrackController extends ControllerBase
     {
         PitchSourceRef pitchSourceRef = cursor.getPitchSource();
         assert (Assertions.check((pitchSourceRef != null)));
-        // Maps the raw grid x through the cursor's pitch source before quantizing, so the cursor
-        // must supply one.
         final double position = GridMath.toGridPosition(pitchSourceRef, gridX, cursor);
         return cursor.quantize(position, round);
     }

@@ -95,7 +95,6 @@ public abstract class ObservableContainer extends com.drarovan.ramona.core.Model
         assert com.drarovan.flt.prefs.AssertUtil.check(child != null);
         assert com.drarovan.flt.prefs.AssertUtil.check(child instanceof ChildNode);
         assert com.drarovan.flt.prefs.AssertUtil.check(canAccess());
-        // Returns -1 both when the list is unset and when the child is not in it.
         return children == null ? -1 : children.indexOf(child);
     }
 

@@ -23,8 +23,6 @@ public class PresetCurveProcessor extends BoundView implements ModelView {
    }
 
    protected final void initialize(CurveModel model) {
-      // initView runs before anything else is set up. The label is fully configured and added as a
-      // child before setModel runs last.
       super.initView();
       this.setContext(model.getContext());
       this.label = LabelView.create();
@@ -41,7 +39,6 @@ public class PresetCurveProcessor extends BoundView implements ModelView {
 
    @Override
    public void dispose() {
-      // The model is cleared before the parent disposes the view.
       this.setModel(null);
       super.dispose();
    }
@@ -100,7 +97,6 @@ public class PresetCurveProcessor extends BoundView implements ModelView {
    @Override
    protected void onStateChanged(int state) {
       super.onStateChanged(state);
-      // Every state change triggers a repaint, whatever the new state is.
       this.repaint();
    }
 
@@ -117,7 +113,6 @@ public class PresetCurveProcessor extends BoundView implements ModelView {
    }
 
    private CurveFunction defaultCurve() {
-      // Always null, so setCurve in onModelAttached receives null.
       return null;
    }
 }
