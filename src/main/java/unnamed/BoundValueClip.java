@@ -82,7 +82,7 @@ public abstract class BoundValueClip extends SingleItemView {
     protected void attachItem(
         final ViewItem item) {
         // The listener goes on before the base attach, and comes off only after the base detach.
-        item.addItemListener(valueListener);
+        item.addItemListener(itemListener);
         super.attachItem(item);
     }
 
@@ -90,7 +90,7 @@ public abstract class BoundValueClip extends SingleItemView {
     protected void detachItem(
         final ViewItem item) {
         super.detachItem(item);
-        item.removeItemListener(valueListener);
+        item.removeItemListener(itemListener);
     }
 
     @Override
@@ -174,7 +174,7 @@ public abstract class BoundValueClip extends SingleItemView {
     private SettingListener changeListener =
         new SourceValueListener(this);
 
-    private ItemListener valueListener =
+    private ItemListener itemListener =
         event -> onChange((ItemEvent) event);
     private final ObjectSetting cachedValue =
         new ObjectSetting(null);
