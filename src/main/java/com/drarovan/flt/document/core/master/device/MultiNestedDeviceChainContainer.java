@@ -80,14 +80,14 @@ public class MultiNestedDeviceChainContainer extends DeviceNodeClass
 	}
 	
 	@Override
-	protected void collectProperties( List migrationHints)
+	protected void collectProperties( List properties)
 	{
 		// Inherited properties are added first, then this class's four, in a fixed order.
-		super.collectProperties( migrationHints );
-		this.addProperty( this.getNestedDeviceChains(), migrationHints );
-		this.addProperty( this.getDisplaySettings(), migrationHints );
-		this.addProperty( this.getActivatedNestedDeviceChainsChanged(), migrationHints );
-		this.addProperty( this.getChainListLock(), migrationHints );
+		super.collectProperties( properties );
+		this.addProperty( this.getNestedDeviceChains(), properties );
+		this.addProperty( this.getDisplaySettings(), properties );
+		this.addProperty( this.getActivatedNestedDeviceChainsChanged(), properties );
+		this.addProperty( this.getChainListLock(), properties );
 	}
 	
 	@Override
