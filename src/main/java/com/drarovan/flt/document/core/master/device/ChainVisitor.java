@@ -27,13 +27,13 @@ class ChainVisitor implements NodeVisitor {
   }
 
   @Override
-  public boolean accepts(Node storage) {
+  public boolean accepts(Node node) {
     // Filters nothing, so the cast in visit has to hold for every node that is reached.
     return true;
   }
 
   @Override
-  public boolean acceptsChild(OwnerRef ownerRef, Node storage) {
+  public boolean acceptsChild(OwnerRef ownerRef, Node child) {
     return true;
   }
 
