@@ -67,11 +67,11 @@ public abstract class DeviceListController extends BaseListController
 
 
     @Override
-    public void deleteItems(List<?> obj, EditContext edit)
+    public void deleteItems(List<?> items, EditContext edit)
     {
-        DeviceContainer device = toDevice(obj);
+        DeviceContainer device = toDevice(items);
         if (device != null)
-            device.deleteChildren(obj);
+            device.deleteChildren(items);
     }
 
 
