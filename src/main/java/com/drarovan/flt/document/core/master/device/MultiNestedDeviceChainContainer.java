@@ -8,7 +8,6 @@ import com.drarovan.ramona.core.Node;
 import com.drarovan.ramona.core.NodeLock;
 
 import unnamed.NodeObserver;
-import unnamed.NestedDeviceChain;
 import unnamed.DocumentNode;
 import unnamed.LockProperty;
 import unnamed.ListProperty;
@@ -19,7 +18,6 @@ import unnamed.EventProperty;
 import unnamed.EventTypes;
 import unnamed.ReferenceStrength;
 import unnamed.ListItemNode;
-import unnamed.ListItem;
 import unnamed.ValueTypes;
 import unnamed.ActivatedNestedDeviceChainsChangedEvent;
 import unnamed.FloatCoreModule;
@@ -175,7 +173,7 @@ public class MultiNestedDeviceChainContainer extends DeviceNodeClass
 		}
 		// Calls the superclass document method directly, which bypasses the aliases in this class
 		// and so cannot recurse back into here.
-		return super.getDocumentChild( (DocumentNode)self, id );
+		return super.getDocumentChild( self, id );
 	}
 	
 	protected void setContainerChildList( NestedChainContainerNode self, int id, List value )
@@ -187,7 +185,7 @@ public class MultiNestedDeviceChainContainer extends DeviceNodeClass
 			// Stores the given list directly without validating it, and this applies only to the
 			// chain list id 2268.
 			case 2268: self.nestedDeviceChains = value; break;
-			default:super.setDocumentChildList( (DocumentNode)self, id, value );
+			default:super.setDocumentChildList( self, id, value );
 		}
 	}
 	
@@ -203,7 +201,7 @@ public class MultiNestedDeviceChainContainer extends DeviceNodeClass
 			case 229: return self.getSecondaryItems();
 			case 2268: return self.getNestedDeviceChains();
 		}
-		return super.getDocumentChildList( (DocumentNode)self, id );
+		return super.getDocumentChildList( self, id );
 	}
 	
 	public int getContainerChildCount( NestedChainContainerNode self, int id )
@@ -216,7 +214,7 @@ public class MultiNestedDeviceChainContainer extends DeviceNodeClass
 			case 229: return self.getSecondaryItemCount();
 			case 2268: return self.getNestedDeviceChainCount();
 		}
-		return super.getDocumentChildCount( (DocumentNode)self, id );
+		return super.getDocumentChildCount( self, id );
 	}
 	
 	public com.drarovan.ramona.core.Node getContainerChildAt( NestedChainContainerNode self, int id, int index )
@@ -231,7 +229,7 @@ public class MultiNestedDeviceChainContainer extends DeviceNodeClass
 			case 229: return self.getSecondaryItem( index );
 			case 2268: return self.getNestedDeviceChain( index );
 		}
-		return super.getDocumentChildAt( (DocumentNode)self, id, index );
+		return super.getDocumentChildAt( self, id, index );
 	}
 	
 	public int indexOfContainerChild( NestedChainContainerNode self, int id, com.drarovan.ramona.core.Node childNode )
@@ -241,11 +239,11 @@ public class MultiNestedDeviceChainContainer extends DeviceNodeClass
 		assert FloatCoreModule.checkFlag( childNode != null );
 		switch ( id )
 		{
-			case 228: return self.indexOfPrimaryItem( (ListItem)(ListItemNode)childNode );
-			case 229: return self.indexOfSecondaryItem( (ListItem)(ListItemNode)childNode );
-			// The double cast fails with ClassCastException if the child is not a
+			case 228: return self.indexOfPrimaryItem( (ListItemNode)childNode );
+			case 229: return self.indexOfSecondaryItem( (ListItemNode)childNode );
+			// The cast fails with ClassCastException if the child is not a
 			// NestedDeviceChainNode.
-			case 2268: return self.indexOfNestedDeviceChain( (NestedDeviceChain)(NestedDeviceChainNode)childNode );
+			case 2268: return self.indexOfNestedDeviceChain( (NestedDeviceChainNode)childNode );
 		}
 		// For ids that don't match, a child of any type is passed on unchanged to the superclass.
 		return super.indexOfDocumentChild( self, id, childNode );
@@ -287,7 +285,7 @@ public class MultiNestedDeviceChainContainer extends DeviceNodeClass
 		switch ( id )
 		{
 			case 2268: self.clearNestedDeviceChains(); break;
-			default:super.clearDocumentChildren( (DocumentNode)self, id );
+			default:super.clearDocumentChildren( self, id );
 		}
 	}
 	
@@ -385,7 +383,7 @@ public class MultiNestedDeviceChainContainer extends DeviceNodeClass
 		switch ( id )
 		{
 			case 11190: self.addActivatedNestedDeviceChainsChangedListener(listener); break;
-			default:super.addListener((com.drarovan.ramona.core.CompositeNode)self, id, listener );
+			default:super.addListener(self, id, listener );
 		}
 	}
 	
@@ -396,7 +394,7 @@ public class MultiNestedDeviceChainContainer extends DeviceNodeClass
 		switch ( id )
 		{
 			case 11190: self.removeActivatedNestedDeviceChainsChangedListener(listener); break;
-			default:super.removeListener((com.drarovan.ramona.core.CompositeNode)self, id, listener );
+			default:super.removeListener(self, id, listener );
 		}
 	}
 	
