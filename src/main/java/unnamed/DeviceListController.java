@@ -117,7 +117,7 @@ public abstract class DeviceListController extends BaseListController
         if (nested)
             return sessionView.getTrackList().getTracks(true);
         // The children listed depend on the session view's current mode.
-        return (List)getContainer(item).getChildrenFor(sessionView.getMode());
+        return getContainer(item).getChildrenFor(sessionView.getMode());
     }
 
 
@@ -167,7 +167,7 @@ public abstract class DeviceListController extends BaseListController
     protected DeviceContainer getContainer(ItemRef item)
     {
         if (item instanceof DeviceItemAdapter)
-            return (DeviceContainer)((DeviceItemAdapter)item).getDeviceHolder().getDevice();
+            return ((DeviceItemAdapter)item).getDeviceHolder().getDevice();
 
         if (item instanceof RootItem)
             return ((RootItem)item).getRootDevice();
