@@ -161,7 +161,7 @@ public class MultiNestedDeviceChainContainer extends DeviceNodeClass
 	 * Resolves a single child by property id. Unknown ids fall through to the superclass lookup,
 	 * and id 0 is rejected by assertion.
 	 */
-	public com.drarovan.ramona.core.Node getContainerChild( NestedChainContainerNode self, int id )
+	public Node getContainerChild( NestedChainContainerNode self, int id )
 	{
 		assert FloatCoreModule.checkFlag( self != null );
 		assert FloatCoreModule.checkFlag( id != 0 );
@@ -217,7 +217,7 @@ public class MultiNestedDeviceChainContainer extends DeviceNodeClass
 		return super.getDocumentChildCount( self, id );
 	}
 	
-	public com.drarovan.ramona.core.Node getContainerChildAt( NestedChainContainerNode self, int id, int index )
+	public Node getContainerChildAt( NestedChainContainerNode self, int id, int index )
 	{
 		assert FloatCoreModule.checkFlag( self != null );
 		assert FloatCoreModule.checkFlag( id != 0 );
@@ -232,7 +232,7 @@ public class MultiNestedDeviceChainContainer extends DeviceNodeClass
 		return super.getDocumentChildAt( self, id, index );
 	}
 	
-	public int indexOfContainerChild( NestedChainContainerNode self, int id, com.drarovan.ramona.core.Node childNode )
+	public int indexOfContainerChild( NestedChainContainerNode self, int id, Node childNode )
 	{
 		assert FloatCoreModule.checkFlag( self != null );
 		assert FloatCoreModule.checkFlag( id != 0 );
@@ -249,7 +249,7 @@ public class MultiNestedDeviceChainContainer extends DeviceNodeClass
 		return super.indexOfDocumentChild( self, id, childNode );
 	}
 	
-	protected void removeContainerChild( NestedChainContainerNode self, int id, com.drarovan.ramona.core.Node oldChild, int index )
+	protected void removeContainerChild( NestedChainContainerNode self, int id, Node oldChild, int index )
 	{
 		assert FloatCoreModule.checkFlag( self != null );
 		assert FloatCoreModule.checkFlag( id != 0 );
@@ -265,7 +265,7 @@ public class MultiNestedDeviceChainContainer extends DeviceNodeClass
 	/**
 	 * The delete flag is forwarded unchanged. What it does is decided by the node.
 	 */
-	protected void removeOrDeleteContainerChild( NestedChainContainerNode self, int id, com.drarovan.ramona.core.Node oldChild, int index, boolean delete )
+	protected void removeOrDeleteContainerChild( NestedChainContainerNode self, int id, Node oldChild, int index, boolean delete )
 	{
 		assert FloatCoreModule.checkFlag( self != null );
 		assert FloatCoreModule.checkFlag( id != 0 );
@@ -319,7 +319,7 @@ public class MultiNestedDeviceChainContainer extends DeviceNodeClass
 		}
 	}
 	
-	protected com.drarovan.ramona.core.Node getContainerMapEntry( NestedChainContainerNode self, int id, String key )
+	protected Node getContainerMapEntry( NestedChainContainerNode self, int id, String key )
 	{
 		assert FloatCoreModule.checkFlag( self != null );
 		assert FloatCoreModule.checkFlag( id != 0 );
@@ -398,7 +398,7 @@ public class MultiNestedDeviceChainContainer extends DeviceNodeClass
 		}
 	}
 	
-	protected com.drarovan.ramona.core.NodeLock getContainerLock( NestedChainContainerNode self, int id )
+	protected NodeLock getContainerLock( NestedChainContainerNode self, int id )
 	{
 		assert FloatCoreModule.checkFlag( self != null );
 		assert FloatCoreModule.checkFlag( id != 0 );
