@@ -8,7 +8,6 @@ import com.drarovan.ramona.core.Node;
 import com.drarovan.ramona.core.NodeLock;
 
 import unnamed.NodeObserver;
-import unnamed.NestedDeviceChain;
 import unnamed.DocumentNode;
 import unnamed.LockProperty;
 import unnamed.ListProperty;
@@ -19,7 +18,6 @@ import unnamed.EventProperty;
 import unnamed.EventTypes;
 import unnamed.ReferenceStrength;
 import unnamed.ListItemNode;
-import unnamed.ListItem;
 import unnamed.ValueTypes;
 import unnamed.ActivatedNestedDeviceChainsChangedEvent;
 import unnamed.FloatCoreModule;
@@ -80,14 +78,14 @@ public class MultiNestedDeviceChainContainer extends DeviceNodeClass
 	}
 	
 	@Override
-	protected void collectProperties( List migrationHints)
+	protected void collectProperties( List properties)
 	{
 		// Inherited properties are added first, then this class's four, in a fixed order.
-		super.collectProperties( migrationHints );
-		this.addProperty( this.getNestedDeviceChains(), migrationHints );
-		this.addProperty( this.getDisplaySettings(), migrationHints );
-		this.addProperty( this.getActivatedNestedDeviceChainsChanged(), migrationHints );
-		this.addProperty( this.getChainListLock(), migrationHints );
+		super.collectProperties( properties );
+		this.addProperty( this.getNestedDeviceChains(), properties );
+		this.addProperty( this.getDisplaySettings(), properties );
+		this.addProperty( this.getActivatedNestedDeviceChainsChanged(), properties );
+		this.addProperty( this.getChainListLock(), properties );
 	}
 	
 	@Override
@@ -163,7 +161,7 @@ public class MultiNestedDeviceChainContainer extends DeviceNodeClass
 	 * Resolves a single child by property id. Unknown ids fall through to the superclass lookup,
 	 * and id 0 is rejected by assertion.
 	 */
-	public com.drarovan.ramona.core.Node getContainerChild( NestedChainContainerNode self, int id )
+	public Node getContainerChild( NestedChainContainerNode self, int id )
 	{
 		assert FloatCoreModule.checkFlag( self != null );
 		assert FloatCoreModule.checkFlag( id != 0 );
@@ -175,7 +173,7 @@ public class MultiNestedDeviceChainContainer extends DeviceNodeClass
 		}
 		// Calls the superclass document method directly, which bypasses the aliases in this class
 		// and so cannot recurse back into here.
-		return super.getDocumentChild( (DocumentNode)self, id );
+		return super.getDocumentChild( self, id );
 	}
 	
 	protected void setContainerChildList( NestedChainContainerNode self, int id, List value )
@@ -187,7 +185,7 @@ public class MultiNestedDeviceChainContainer extends DeviceNodeClass
 			// Stores the given list directly without validating it, and this applies only to the
 			// chain list id 2268.
 			case 2268: self.nestedDeviceChains = value; break;
-			default:super.setDocumentChildList( (DocumentNode)self, id, value );
+			default:super.setDocumentChildList( self, id, value );
 		}
 	}
 	
@@ -203,7 +201,7 @@ public class MultiNestedDeviceChainContainer extends DeviceNodeClass
 			case 229: return self.getSecondaryItems();
 			case 2268: return self.getNestedDeviceChains();
 		}
-		return super.getDocumentChildList( (DocumentNode)self, id );
+		return super.getDocumentChildList( self, id );
 	}
 	
 	public int getContainerChildCount( NestedChainContainerNode self, int id )
@@ -216,10 +214,10 @@ public class MultiNestedDeviceChainContainer extends DeviceNodeClass
 			case 229: return self.getSecondaryItemCount();
 			case 2268: return self.getNestedDeviceChainCount();
 		}
-		return super.getDocumentChildCount( (DocumentNode)self, id );
+		return super.getDocumentChildCount( self, id );
 	}
 	
-	public com.drarovan.ramona.core.Node getContainerChildAt( NestedChainContainerNode self, int id, int index )
+	public Node getContainerChildAt( NestedChainContainerNode self, int id, int index )
 	{
 		assert FloatCoreModule.checkFlag( self != null );
 		assert FloatCoreModule.checkFlag( id != 0 );
@@ -231,27 +229,27 @@ public class MultiNestedDeviceChainContainer extends DeviceNodeClass
 			case 229: return self.getSecondaryItem( index );
 			case 2268: return self.getNestedDeviceChain( index );
 		}
-		return super.getDocumentChildAt( (DocumentNode)self, id, index );
+		return super.getDocumentChildAt( self, id, index );
 	}
 	
-	public int indexOfContainerChild( NestedChainContainerNode self, int id, com.drarovan.ramona.core.Node childNode )
+	public int indexOfContainerChild( NestedChainContainerNode self, int id, Node childNode )
 	{
 		assert FloatCoreModule.checkFlag( self != null );
 		assert FloatCoreModule.checkFlag( id != 0 );
 		assert FloatCoreModule.checkFlag( childNode != null );
 		switch ( id )
 		{
-			case 228: return self.indexOfPrimaryItem( (ListItem)(ListItemNode)childNode );
-			case 229: return self.indexOfSecondaryItem( (ListItem)(ListItemNode)childNode );
-			// The double cast fails with ClassCastException if the child is not a
+			case 228: return self.indexOfPrimaryItem( (ListItemNode)childNode );
+			case 229: return self.indexOfSecondaryItem( (ListItemNode)childNode );
+			// The cast fails with ClassCastException if the child is not a
 			// NestedDeviceChainNode.
-			case 2268: return self.indexOfNestedDeviceChain( (NestedDeviceChain)(NestedDeviceChainNode)childNode );
+			case 2268: return self.indexOfNestedDeviceChain( (NestedDeviceChainNode)childNode );
 		}
 		// For ids that don't match, a child of any type is passed on unchanged to the superclass.
 		return super.indexOfDocumentChild( self, id, childNode );
 	}
 	
-	protected void removeContainerChild( NestedChainContainerNode self, int id, com.drarovan.ramona.core.Node oldChild, int index )
+	protected void removeContainerChild( NestedChainContainerNode self, int id, Node oldChild, int index )
 	{
 		assert FloatCoreModule.checkFlag( self != null );
 		assert FloatCoreModule.checkFlag( id != 0 );
@@ -267,7 +265,7 @@ public class MultiNestedDeviceChainContainer extends DeviceNodeClass
 	/**
 	 * The delete flag is forwarded unchanged. What it does is decided by the node.
 	 */
-	protected void removeOrDeleteContainerChild( NestedChainContainerNode self, int id, com.drarovan.ramona.core.Node oldChild, int index, boolean delete )
+	protected void removeOrDeleteContainerChild( NestedChainContainerNode self, int id, Node oldChild, int index, boolean delete )
 	{
 		assert FloatCoreModule.checkFlag( self != null );
 		assert FloatCoreModule.checkFlag( id != 0 );
@@ -287,7 +285,7 @@ public class MultiNestedDeviceChainContainer extends DeviceNodeClass
 		switch ( id )
 		{
 			case 2268: self.clearNestedDeviceChains(); break;
-			default:super.clearDocumentChildren( (DocumentNode)self, id );
+			default:super.clearDocumentChildren( self, id );
 		}
 	}
 	
@@ -321,7 +319,7 @@ public class MultiNestedDeviceChainContainer extends DeviceNodeClass
 		}
 	}
 	
-	protected com.drarovan.ramona.core.Node getContainerMapEntry( NestedChainContainerNode self, int id, String key )
+	protected Node getContainerMapEntry( NestedChainContainerNode self, int id, String key )
 	{
 		assert FloatCoreModule.checkFlag( self != null );
 		assert FloatCoreModule.checkFlag( id != 0 );
@@ -385,7 +383,7 @@ public class MultiNestedDeviceChainContainer extends DeviceNodeClass
 		switch ( id )
 		{
 			case 11190: self.addActivatedNestedDeviceChainsChangedListener(listener); break;
-			default:super.addListener((com.drarovan.ramona.core.CompositeNode)self, id, listener );
+			default:super.addListener(self, id, listener );
 		}
 	}
 	
@@ -396,11 +394,11 @@ public class MultiNestedDeviceChainContainer extends DeviceNodeClass
 		switch ( id )
 		{
 			case 11190: self.removeActivatedNestedDeviceChainsChangedListener(listener); break;
-			default:super.removeListener((com.drarovan.ramona.core.CompositeNode)self, id, listener );
+			default:super.removeListener(self, id, listener );
 		}
 	}
 	
-	protected com.drarovan.ramona.core.NodeLock getContainerLock( NestedChainContainerNode self, int id )
+	protected NodeLock getContainerLock( NestedChainContainerNode self, int id )
 	{
 		assert FloatCoreModule.checkFlag( self != null );
 		assert FloatCoreModule.checkFlag( id != 0 );
