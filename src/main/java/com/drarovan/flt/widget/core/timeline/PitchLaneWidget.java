@@ -20,7 +20,6 @@ import unnamed.MouseHandlerDrag;
 import unnamed.NoteMonitorListener;
 import unnamed.NoteSink;
 import unnamed.Session;
-import unnamed.ThemeColor;
 import unnamed.ToolMode;
 import unnamed.ValueChangeEvent;
 import unnamed.WidgetContainer;
@@ -36,7 +35,7 @@ public class PitchLaneWidget extends NoteLaneWidget implements DragSelectable {
 	 */
 	private int currentPitch = -1;
 
-	private NoteMonitorListener viewListener = new PitchLaneNoteListener(this);
+	private NoteMonitorListener noteListener = new PitchLaneNoteListener(this);
 
 	private ChangeListener clipListener = event -> onClipEvent((ValueChangeEvent) event);
 
@@ -55,9 +54,9 @@ public class PitchLaneWidget extends NoteLaneWidget implements DragSelectable {
     /**
      * Factory: init must run before finishInit, and the widget is only usable once both have run.
      */
-    public static PitchLaneWidget create(Clip clip, WidgetContainer parent, WidgetHost baseWidget) {
+    public static PitchLaneWidget create(Clip clip, WidgetContainer parent, WidgetHost host) {
 		PitchLaneWidget pitchLaneWidget = new PitchLaneWidget();
-		pitchLaneWidget.init(clip, parent, baseWidget);
+		pitchLaneWidget.init(clip, parent, host);
         pitchLaneWidget.finishInit();
 		assert Assertions.check(pitchLaneWidget.isInitialized());
 		return pitchLaneWidget;
@@ -66,12 +65,12 @@ public class PitchLaneWidget extends NoteLaneWidget implements DragSelectable {
     protected PitchLaneWidget() {
 	}
 
-    protected final void init(Clip clip, WidgetContainer parent, WidgetHost baseWidget) {
+    protected final void init(Clip clip, WidgetContainer parent, WidgetHost host) {
 		assert Assertions.check(clip != null);
-		super.initLane(parent, baseWidget, clip, false);
+		super.initLane(parent, host, clip, false);
 		setClip(clip);
 		bindVerticalZoom(getVerticalZoom(), clip.getVerticalZoom());
-		setBackgroundColor((ThemeColor) getTheme().getKeyboardBackground());
+		setBackgroundColor(getTheme().getKeyboardBackground());
 	}
 
 	@Override
@@ -95,7 +94,7 @@ public class PitchLaneWidget extends NoteLaneWidget implements DragSelectable {
 		super.attachSession(session);
         // Levels from a previous session must not carry over into the new one.
         clearPitchLevels();
-		session.getNoteMonitor().addListener(viewListener);
+		session.getNoteMonitor().addListener(noteListener);
 		// Usage is acquired only while visible; onShow and onHide keep the acquire/release count
 		// paired when visibility changes later.
 		if (isShowing()) {
@@ -109,7 +108,7 @@ public class PitchLaneWidget extends NoteLaneWidget implements DragSelectable {
 		if (isShowing()) {
             session.getNoteMonitor().getUsage().release();
 		}
-		session.getNoteMonitor().removeListener(viewListener);
+		session.getNoteMonitor().removeListener(noteListener);
         clearPitchLevels();
 		super.detachSession(session);
 	}
@@ -147,9 +146,9 @@ public class PitchLaneWidget extends NoteLaneWidget implements DragSelectable {
 
 	@Override
     protected SizeRequest computePreferredSize() {
-		SizeRequest noteSteps = super.computePreferredSize();
-		noteSteps.setSizeUnits(getDefaultSizeUnits());
-		return noteSteps;
+		SizeRequest size = super.computePreferredSize();
+		size.setSizeUnits(getDefaultSizeUnits());
+		return size;
 	}
 
 	@Override
@@ -163,18 +162,18 @@ public class PitchLaneWidget extends NoteLaneWidget implements DragSelectable {
 	}
 
 	@Override
-    protected MouseHandler createMouseHandler(ToolMode clipVZGDirtyReason, double minEdge,
-			double maxEdge, KeyModifiers noteFc, int note) {
-		if (clipVZGDirtyReason == ToolMode.SELECTION) {
+    protected MouseHandler createMouseHandler(ToolMode mode, double x,
+			double y, KeyModifiers mods, int clickCount) {
+		if (mode == ToolMode.SELECTION) {
 			return new PitchPreviewHandler(this);
 		}
-		return super.createMouseHandler(clipVZGDirtyReason, minEdge, maxEdge, noteFc, note);
+		return super.createMouseHandler(mode, x, y, mods, clickCount);
 	}
 
 	@Override
-    public DragHandler createDragHandler(double minEdge, double maxEdge,
-                                         KeyModifiers noteFc, DoubleRectangle selUtil, int note) {
-        return new MouseHandlerDrag(this, new PitchPreviewHandler(this), minEdge, maxEdge, noteFc);
+    public DragHandler createDragHandler(double x, double y,
+                                         KeyModifiers mods, DoubleRectangle area, int clickCount) {
+        return new MouseHandlerDrag(this, new PitchPreviewHandler(this), x, y, mods);
 	}
 
 	@Override
@@ -223,7 +222,6 @@ public class PitchLaneWidget extends NoteLaneWidget implements DragSelectable {
 			canvas.fill();
 		}
 		if (gridStartY < stripBounds.getMaxY()) {
-			stripBounds.getMinY();
 			canvas.rect(0, gridStartY, fullWidth, stripBounds.getMaxY() - gridStartY);
 			canvas.fill();
 		}
@@ -249,14 +247,14 @@ public class PitchLaneWidget extends NoteLaneWidget implements DragSelectable {
 		if (rowBottom <= rowTop) {
 			return;
 		}
-		int noteColumn = noteForPitch(pitch);
+		int note = noteForPitch(pitch);
 		boolean highlighted = isPitchActive(pitch);
 		Color rowColor = highlighted ? ceLGray : ceGray;
 		Color borderColor = highlighted ? ceWhite : ceSep;
 		// Black keys only cover the key width; the strip to their right is split at the middle so
 		// each half takes the highlight of its neighbouring pitch.
-		if (isBlackKey(noteColumn)) {
-			drawKeyHighlight(canvas, noteColumn, highlighted, keyWidth,
+		if (isBlackKey(note)) {
+			drawBlackKey(canvas, note, highlighted, keyWidth,
 					rowBottom, rowTop, pitchHeight, ceBlack, ceBBlack, ceShadow);
 			boolean nextUp = isPitchActive(pitch + 1);
 			boolean nextDown = isPitchActive(pitch - 1);
@@ -270,7 +268,7 @@ public class PitchLaneWidget extends NoteLaneWidget implements DragSelectable {
 			canvas.fill();
 			canvas.setColor(nextDown ? ceLGray : ceGray);
 			canvas.rect(keyWidth, yMid + 1.5f, fullWidth - 1.0f,
-					(float) rowBottom - yMid);
+					rowBottom - yMid);
 			canvas.fill();
 			canvas.moveTo(fullWidth - 0.5f, rowTop - 0.5f);
 			canvas.lineTo(fullWidth - 0.5f, yMid);
@@ -293,13 +291,13 @@ public class PitchLaneWidget extends NoteLaneWidget implements DragSelectable {
 			canvas.setColor(nextDown ? ceWhite : ceSep);
 			canvas.stroke();
 		} else {
-			drawKeyBody(canvas, noteColumn, highlighted, fullWidth,
+			drawKeyBody(canvas, note, highlighted, fullWidth,
 					keyWidth, rowBottom, rowTop, pitchHeight, borderColor, ceUp,
 					ceBlack, rowColor);
 		}
 	}
 
-	private void drawKeyBody(GraphicsContext canvas, int noteColumn,
+	private void drawKeyBody(GraphicsContext canvas, int note,
 			boolean selected, float fullWidth, float keyWidth, float rowBottom,
 			float rowTop, int pitchHeight, Color borderColor, Color ceUp,
 			Color ceBlack, Color rowColor) {
@@ -330,7 +328,7 @@ public class PitchLaneWidget extends NoteLaneWidget implements DragSelectable {
 		canvas.stroke();
 	}
 
-	private void drawKeyHighlight(GraphicsContext canvas, int noteColumn,
+	private void drawBlackKey(GraphicsContext canvas, int note,
 			boolean selected, float keyWidth, float rowBottom, float rowTop,
 			int pitchHeight, Color ceBlack, Color ceBBlack, Color ceShadow) {
 		Color startColor = selected ? ceBlack.blend(Color.HIGHLIGHT,
@@ -440,12 +438,12 @@ public class PitchLaneWidget extends NoteLaneWidget implements DragSelectable {
 	}
 
 	private void onClipEvent(ValueChangeEvent event) {
-		ClipOwner clipCaret = (ClipOwner) event.getNewValue();
+		ClipOwner owner = (ClipOwner) event.getNewValue();
 		// A null owner detaches the lane from any session.
-		if (clipCaret != null) {
-			setSession(clipCaret.getSession());
+		if (owner != null) {
+			setSession(owner.getSession());
 		} else {
-			setSession((Session) null);
+			setSession(null);
 		}
 	}
 }
