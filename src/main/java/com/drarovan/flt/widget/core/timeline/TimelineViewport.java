@@ -1,19 +1,15 @@
 package com.drarovan.flt.widget.core.timeline;
 
-import java.util.function.Consumer;
-
 import com.drarovan.base.geom.SizeRequest;
 import com.drarovan.graphics.GraphicsContext;
 
 import unnamed.Assertions;
 import unnamed.ClickAction;
-import unnamed.ClickEvent;
 import unnamed.ContentBounds;
 import unnamed.ContentFilter;
 import unnamed.KeyModifiers;
 import unnamed.MathUtil;
 import unnamed.Strings;
-import unnamed.ThemeColor;
 import unnamed.TimelineContent;
 import unnamed.WidgetContainer;
 import unnamed.WidgetHost;
@@ -22,24 +18,24 @@ import unnamed.Zoomable;
 public class TimelineViewport extends TimelineRulerWidget implements Zoomable {
 
 
-    public static TimelineViewport create(TimelineContent vzgContext, WidgetContainer parent, WidgetHost widget,
-    		boolean bbstFlagIsPadding) {
-        TimelineViewport timeLineViewportWidget = new TimelineViewport();
-        timeLineViewportWidget.init(vzgContext, parent, widget, bbstFlagIsPadding);
-        timeLineViewportWidget.finishInit();
-        assert Assertions.check(timeLineViewportWidget.isInitialized());
-        return timeLineViewportWidget;
+    public static TimelineViewport create(TimelineContent content, WidgetContainer parent, WidgetHost host,
+    		boolean padded) {
+        TimelineViewport viewport = new TimelineViewport();
+        viewport.init(content, parent, host, padded);
+        viewport.finishInit();
+        assert Assertions.check(viewport.isInitialized());
+        return viewport;
     }
 
     protected TimelineViewport() {
     }
 
-    protected final void init(TimelineContent vzgContext, WidgetContainer parent,
-                              WidgetHost widget,
-                              boolean bbstFlagIsPadding) {
-        super.initTimeline(parent, widget, vzgContext, bbstFlagIsPadding);
-        setContent(vzgContext);
-        setBackgroundColor((ThemeColor) getTheme().getBackground());
+    protected final void init(TimelineContent content, WidgetContainer parent,
+                              WidgetHost host,
+                              boolean padded) {
+        super.initTimeline(parent, host, content, padded);
+        setContent(content);
+        setBackgroundColor(getTheme().getBackground());
         setInteractive(true);
 
     }
@@ -57,17 +53,17 @@ public class TimelineViewport extends TimelineRulerWidget implements Zoomable {
     @Override
     protected void paint(GraphicsContext canvas) {
         final double widthBetweenSections = getSectionWidth();
-        // Wide sections get a threshold of 1, narrow ones 12, to suit the ruler's label spacing.
-        final int dragThreshold = widthBetweenSections > unitsToPixels(13) ? 1 : 12;
-        paintRuler(canvas, getWidth(), getMinPosition(), dragThreshold,
+        // Wide sections get a label each, narrow ones one every 12th.
+        final int labelStride = widthBetweenSections > unitsToPixels(13) ? 1 : 12;
+        paintRuler(canvas, getWidth(), getMinPosition(), labelStride,
                 true, getTheme().getRulerColor().resolve(this), 0);
     }
 
     @Override
-    protected ClickAction getClickAction(double x, double y, KeyModifiers zgModsState) {
+    protected ClickAction getClickAction(double x, double y, KeyModifiers mods) {
         return new ClickAction(
                 Strings.get("mouse.zoom_to_fit.desc"),
-                (Consumer<ClickEvent>) evt -> zoomToFit());
+                evt -> zoomToFit());
     }
 
     public void zoomToFit() {
@@ -77,56 +73,55 @@ public class TimelineViewport extends TimelineRulerWidget implements Zoomable {
     }
 
     public void zoomToRange( double s, double e) {
-        final TimelineContent vzgContext = getContent();
-        if (vzgContext != null) {
+        final TimelineContent content = getContent();
+        if (content != null) {
             final double previousStart = getMinPosition();
             final double previousEnd = getMaxPosition();
-            final ContentBounds vzgUnit = new ContentBounds(vzgContext.getContext(), (int) previousStart,
+            final ContentBounds bounds = new ContentBounds(content.getContext(), (int) previousStart,
                     (int) previousEnd);
             // Collects the bounds of the content between s and e with no filtering, starting from
             // the current min..max positions.
-            vzgContext.collectBounds(vzgUnit, s,
+            content.collectBounds(bounds, s,
                     e, ContentFilter.any(),
                     ContentFilter.any(), false, false);
             // Pads the content by 3 on each side so edges don't sit flush against the viewport.
-            final double paddedStart = vzgUnit.getStart() - 3.0;
-            final double plug = vzgUnit.getEnd() + 3.0;
+            final double paddedStart = bounds.getStart() - 3.0;
+            final double paddedEnd = bounds.getEnd() + 3.0;
             // Empty or inverted bounds fall back to the full current range.
-            if (paddedStart < plug) {
-                final double minStart = Math.max(Math.max(previousStart, s), paddedStart);
-                final double z = Math.min(Math.min(previousEnd, e), plug);
-                showRange(minStart, z, false);
+            if (paddedStart < paddedEnd) {
+                final double start = Math.max(Math.max(previousStart, s), paddedStart);
+                final double end = Math.min(Math.min(previousEnd, e), paddedEnd);
+                showRange(start, end, false);
             } else {
                 showRange(previousStart, previousEnd, true);
             }
         }
     }
 
-    public void showRange( double s, double e, boolean notifyOnly) {
+    public void showRange( double s, double e, boolean atPlayback) {
         assert Assertions.verify(s >= getMinPosition());
         assert Assertions.verify(e <= getMaxPosition());
         // Counts the range inclusively, e.g. s=0, e=7 gives 8 units; width 800 then yields zoom
         // 100.
         double count = e + 1.0 - s;
         final double currentWidth = getViewport().getWidth();
-        double zx = currentWidth / count;
+        double pixelsPerUnit = currentWidth / count;
         // Zoom is held to 1..100 pixels per unit whatever the range length.
-        zx = MathUtil.clamp(zx, 1.0, 100.0);
-        setZoom(zx);
+        pixelsPerUnit = MathUtil.clamp(pixelsPerUnit, 1.0, 100.0);
+        setZoom(pixelsPerUnit);
 
-        final double resultStart;
-        if (notifyOnly) {
+        final double viewEnd;
+        if (atPlayback) {
 
             // Ends the view half a screen past the playback position, but never past e.
-            double resultEnd = Math.min(e, getPlayback().getPosition().getBeat()
+            viewEnd = Math.min(e, getPlayback().getPosition().getBeat()
                     + (currentWidth / zoom) / 2.0);
-            resultStart = resultEnd;
         } else {
-            resultStart = e + 0.5;
+            viewEnd = e + 0.5;
         }
         // Uses at least the minimum width so a narrow viewport still gets a valid view.
-        long minPixelDensity = (long) Math.max(currentWidth, getMinimumWidth());
-        setView(TimelineGeometry.viewEndingAt(this.getView(), minPixelDensity, resultStart, 0));
+        long width = (long) Math.max(currentWidth, getMinimumWidth());
+        setView(TimelineGeometry.viewEndingAt(this.getView(), width, viewEnd, 0));
 
     }
 
