@@ -22,9 +22,9 @@ public class FilteredRenderer extends BaseNoteRenderer {
 
     public FilteredRenderer(final GraphicsContext graphics, final LaneModel model,
             final TimelineView view, final TimeGrid timeGrid, final Region noteBackground, final long startOffset,
-            final int length, final List allowedNotes2, final boolean hover) {
+            final int length, final List allowedNotes, final boolean hover) {
         super(graphics, model, view, timeGrid, noteBackground, null, null, startOffset, length);
-        this.allowedNotes = allowedNotes2;
+        this.allowedNotes = allowedNotes;
         this.hover = hover;
     }
 
@@ -44,22 +44,22 @@ public class FilteredRenderer extends BaseNoteRenderer {
             final double fromEdgeSample, final double toEdgeSample,
             final double noteStart, final double yTop,
             final double noteWidth, final double noteHeight,
-            final boolean laneHovered, final boolean hovered, final boolean laneSelected,
-            final boolean selected, final double overhangLeft,
+            final boolean hovered, final boolean laneSelected, final boolean selected,
+            final boolean muted, final double overhangLeft,
             final double overhangRight, final double overhangTop) {
         
         if (node instanceof NoteItem) {
             final NoteItem item = (NoteItem) node;
-            // The flags are passed in a different order than noteFillColor declares: laneSelected
-            // becomes hovered, the constant true makes every note count as selected, and the hover
-            // field becomes overMuterBand.
-            final Color minXArmedDimCol = TimelineColors.noteFillColor(item, getViewModel(),
-                    laneSelected, true, false, hovered, hover);
+            // The flags are passed in a different order than noteFillColor declares: selected
+            // becomes hovered, the constant true makes every note count as selected, laneSelected
+            // becomes muted, and the hover field becomes overMuterBand.
+            final Color color = TimelineColors.noteFillColor(item, getViewModel(),
+                    selected, true, false, laneSelected, hover);
         
             // The bar is 4 logical pixels thick, scaled to the display.
             final long thickness = graphics.scaledPixels(4L);
             graphics.rectangle(noteStart, markerY, noteWidth, thickness);
-            graphics.setColor(minXArmedDimCol);
+            graphics.setColor(color);
             graphics.fill();
         }
     }

@@ -48,16 +48,16 @@ public class HandleRenderer extends BaseNoteRenderer implements BoundaryPainter 
         final GraphicsContext graphics = getGraphics();
 
         final boolean isMouseOver = isMouseOver(area);
-        final double title = getHandleX(area, x);
-        final double titleWidth = getHandleWidth(area, x);
+        final double handleX = getHandleX(area, x);
+        final double handleWidth = getHandleWidth(area, x);
         // Handles of 7 pixels or less are skipped, since the 3.5-pixel inset on each side would
         // leave no width.
-        if (titleWidth > 7) {
+        if (handleWidth > 7) {
             final Color trackColor = ((ColoredObject) area.getAdapter(ColoredObject.class)).getColor();
             final Color shColor = trackColor.adjustHsb(0, -0.1f, -0.1f);
             final Color shDark = shColor.adjustHsb(0, 0, -0.4f);
             GradientPainter.fillGradientRect(graphics, 0,
-                    title + 3.5, laneOffset + 1, titleWidth - 7, laneHeight - 2,
+                    handleX + 3.5, laneOffset + 1, handleWidth - 7, laneHeight - 2,
                     shDark, shColor,
                     2);
             final float alpha = isMouseOver ? 0.2f : 0.3f;
@@ -66,14 +66,14 @@ public class HandleRenderer extends BaseNoteRenderer implements BoundaryPainter 
             graphics.setLineWidth(1);
             // The half-pixel offsets put the 1-pixel stroke on pixel centers so the line stays
             // sharp.
-            graphics.rectangle(title + 3.5, laneOffset + 0.5, titleWidth - 7, laneHeight - 1);
+            graphics.rectangle(handleX + 3.5, laneOffset + 0.5, handleWidth - 7, laneHeight - 1);
             graphics.stroke();
         }
     }
 
     @Override
     protected void drawNoteHighlight(final TimelineItem node, final GraphicsContext graphics, final Color trackColor, final double noteMark, final double yTopMark,
-            final double yBottomMark, final double fromSample, final double toSample, final double nodeStart, final double yTopPlaceHolder,
+            final double yBottomMark, final double fromSample, final double toSample, final double nodeStart, final double yTop,
             final double nodeWidth, final double noteHeight, final boolean hovered, final boolean laneSelected,
             final boolean selected, final boolean muted, final double overhangLeft, final double overhangRight,
             final double overhangTop) {
