@@ -263,13 +263,13 @@ public class NoteLaneWidget extends Widget implements PointerSource {
     public Cursor getCursor() {
         for (HitKey hit : hits) {
             NoteItem note = hit.getNote();
-            if (HitTestHelper.containsWithFirstFlag(note, false, hits)) {
+            if (HitTestHelper.containsTrim(note, false, hits)) {
                 return new Cursor(java.awt.Cursor.W_RESIZE_CURSOR);
             }
-            if (HitTestHelper.containsWithSecondFlag(note, false, hits)) {
+            if (HitTestHelper.containsTrimEnd(note, false, hits)) {
                 return new Cursor(java.awt.Cursor.E_RESIZE_CURSOR);
             }
-            if (HitTestHelper.containsWithThirdFlag(note, false, hits)) {
+            if (HitTestHelper.containsMove(note, false, hits)) {
                 return new Cursor(java.awt.Cursor.MOVE_CURSOR);
             }
         }

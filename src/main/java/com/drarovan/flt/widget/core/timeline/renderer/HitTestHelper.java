@@ -14,13 +14,13 @@ import unnamed.TimelineItem;
 public class HitTestHelper {
     public static double leftOverhang(final TimelineItem note, final boolean isHiRes) {
         if (note.isBoundary()) {
-            final BoundaryItem ovNote = (BoundaryItem) note;
-            final Object parent = ovNote.getParent(isHiRes);
+            final BoundaryItem boundary = (BoundaryItem) note;
+            final Object parent = boundary.getParent(isHiRes);
             if (parent == null) {
                 // Only a boundary with no parent at this resolution overhangs; a negative start
                 // gives a positive overhang, for example start -12 gives 12, and a non-negative
                 // start gives 0.
-                return Math.max(0, -ovNote.getStart());
+                return Math.max(0, -boundary.getStart());
             }
         }
         return 0;
@@ -36,19 +36,19 @@ public class HitTestHelper {
         return 0;
     }
 
-    public static HitKey createHitKey(final NoteItem item2, final boolean isHighRes,
+    public static HitKey createHitKey(final NoteItem item, final boolean isHighRes,
             final boolean trim, final boolean trimEnd, final boolean move) {
-        return new HitKey(item2, isHighRes, trim, trimEnd, move);
+        return new HitKey(item, isHighRes, trim, trimEnd, move);
     }
 
     /**
      * Matches by identity on the note; a null list counts as no hit.
      */
-    public static boolean containsWithFirstFlag(final NoteItem item2, final boolean isHighRes, final List hits) {
+    public static boolean containsTrim(final NoteItem item, final boolean isHighRes, final List hits) {
         if (hits != null) {
             for (final Object hit: hits) {
                 final HitKey key = (HitKey) hit;
-                if (item2 == key.getNote()
+                if (item == key.getNote()
                     && isHighRes == key.isHighRes()
                     && key.isTrim()) {
                     return true;
@@ -62,11 +62,11 @@ public class HitTestHelper {
      * Unlike the other lookups, this ignores the resolution flag and matches a trim hit at either
      * resolution.
      */
-    public static boolean containsItem(final NoteItem item2, final List hits) {
+    public static boolean containsItem(final NoteItem item, final List hits) {
         if (hits != null) {
             for (final Object hit: hits) {
                 final HitKey key = (HitKey) hit;
-                if (item2 == key.getNote()
+                if (item == key.getNote()
                     && key.isTrim()) {
                     return true;
                 }
@@ -75,11 +75,11 @@ public class HitTestHelper {
         return false;
     }
 
-    public static boolean containsWithSecondFlag(final NoteItem item2, final boolean isHighRes, final List hits) {
+    public static boolean containsTrimEnd(final NoteItem item, final boolean isHighRes, final List hits) {
         if (hits != null) {
             for (final Object hit: hits) {
                 final HitKey key = (HitKey) hit;
-                if (item2 == key.getNote()
+                if (item == key.getNote()
                     && isHighRes == key.isHighRes()
                     && key.isTrimEnd()) {
                     return true;
@@ -89,11 +89,11 @@ public class HitTestHelper {
         return false;
     }
 
-    public static boolean containsWithThirdFlag(final NoteItem item2, final boolean isHighRes, final List hits) {
+    public static boolean containsMove(final NoteItem item, final boolean isHighRes, final List hits) {
         if (hits != null) {
             for (final Object hit: hits) {
                 final HitKey key = (HitKey) hit;
-                if (item2 == key.getNote()
+                if (item == key.getNote()
                     && isHighRes == key.isHighRes()
                     && key.isMove()) {
                     return true;
