@@ -66,11 +66,11 @@ public abstract class BaseClipRenderer {
      * @param overhangTimeEnd the time cut from the note's end
      * @param widthToLeft the time from the note's start to noteStart
      * @param clipStart the time cut from the note's start
-     * @param clipBegin the time, from the note's start, where the drawn note ends
+     * @param clipEnd the time, from the note's start, where the drawn note ends
      */
     protected abstract void drawNote(GraphicsContext graphics, NoteData note, ClipView view, NoteEdit edit,
             int selCount, double noteStart, double overhangTimeEnd, double widthToLeft, double clipStart,
-            double clipBegin, boolean selected, boolean muted, boolean hovered, boolean laneSelected,
+            double clipEnd, boolean selected, boolean muted, boolean hovered, boolean laneSelected,
             boolean overMuterBand, DoubleRectangle r);
 
     /** The time to shift a note by. */

@@ -17,7 +17,6 @@ import unnamed.NoteSource;
 import unnamed.SpanItem;
 import unnamed.TimeGrid;
 import unnamed.TimelineModel;
-import unnamed.ViewPreferences;
 
 public class NoteRenderer extends BaseClipRenderer {
 
@@ -29,13 +28,13 @@ public class NoteRenderer extends BaseClipRenderer {
     @Override
     protected void drawNote(final GraphicsContext graphics,
             final NoteData note,
-            final ClipView viewNote,
+            final ClipView clipView,
             final NoteEdit edit, final int selCount,
             final double noteStart,
             final double overhangTimeEnd,
             final double widthToLeft,
             final double clipStart,
-            final double clipBegin,
+            final double clipEnd,
             final boolean selected,
             final boolean muted,
             final boolean hovered,
@@ -47,7 +46,7 @@ public class NoteRenderer extends BaseClipRenderer {
         if (note.getKey() != currentTrackIndex()) {
             return;
         }
-        final boolean noteIsActuallySelected = note.isSelectedIn(viewNote); 
+        final boolean noteIsActuallySelected = note.isSelectedIn(clipView); 
         final boolean isSelected = overMuterBand || noteIsActuallySelected;
         // Selected notes drop to 0.3 opacity unless the lane is selected and the note is not over
         // the muter band; in flat style a muted note is always 0.3.
@@ -70,7 +69,7 @@ public class NoteRenderer extends BaseClipRenderer {
         }
         final int cornerMask = getCornerMask(r);
         final boolean overLeft = clipStart > 0;
-        final boolean overRight = clipBegin < note.getDuration();
+        final boolean overRight = clipEnd < note.getDuration();
         
         // The half-pixel offset and 1-pixel shrink center the 1-pixel outline on pixel boundaries.
         final DoubleRectangle sRect = new DoubleRectangle(x+0.5, y +0.5, width -1, height - 1);
@@ -78,8 +77,8 @@ public class NoteRenderer extends BaseClipRenderer {
         graphics.setLineWidth(1);
         graphics.setColor(new Color(0,0,0,opacity));
         graphics.stroke();
-        final NoteColorMode colorMode = (NoteColorMode) ((ViewPreferences) getContext().getPreferences()).getNoteColorMode().getValue();
-        Color baseColor = TimelineColors.colorForMode(viewNote.getColor(), note.getKey(), note.getChannel(),
+        final NoteColorMode colorMode = getContext().getPreferences().getNoteColorMode().getValue();
+        Color baseColor = TimelineColors.colorForMode(clipView.getColor(), note.getKey(), note.getChannel(),
                 note.getVelocity(), opacity, colorMode);
         if (laneSelected) {
             baseColor = TimelineColors.passThrough(clipModel(), baseColor);
@@ -89,7 +88,7 @@ public class NoteRenderer extends BaseClipRenderer {
             // The inner stroke width follows the display scale, rounded so it lands on whole
             // device pixels.
             final double strokeWidth =  Math.round( graphics.getScale());
-            sRect.inset(strokeWidth * 0.5); // inset by half the stroke width
+            sRect.inset(strokeWidth * 0.5);
             addNoteShape(graphics, sRect, overLeft, overRight, cornerMask);
             graphics.setLineWidth(strokeWidth);
             
@@ -97,7 +96,7 @@ public class NoteRenderer extends BaseClipRenderer {
             graphics.stroke();
             // The second half-inset moves the fill inside the inner stroke so the two do not
             // overlap.
-            sRect.inset(strokeWidth * 0.5); // inset by half the stroke width
+            sRect.inset(strokeWidth * 0.5);
         }
 
         // plain notes get a gradient, selected or muted ones a flat blended fill
@@ -116,23 +115,23 @@ public class NoteRenderer extends BaseClipRenderer {
             graphics.fill();
         }
         
-        final double nodeHoveredY = PixelSnap.snap(y + height);
+        final double bottomY = PixelSnap.snap(y + height);
         // The decoration x positions are measured from the note's raw start, before the left-side
         // width was added.
         final double rawSampleStart = noteStart - widthToLeft;
         drawNoteDecorations(graphics, note, r, timeToX(rawSampleStart + clipStart),
-                nodeHoveredY,
-                timeToX(rawSampleStart + clipBegin),
+                bottomY,
+                timeToX(rawSampleStart + clipEnd),
                 muted, opacity, baseColor, overLeft, cornerMask);
     }
 
     @Override
-    protected double extraOffset(final Object note, final double duration, final NoteSource source, final SpanItem viewNote2) {
+    protected double extraOffset(final Object note, final double duration, final NoteSource source, final SpanItem item) {
         return 0;
     }
 
     @Override
-    protected double endLimit(final Object note, final double note2) {
+    protected double endLimit(final Object note, final double end) {
         
         // One less than the clip length, so notes end strictly before the clip end.
         return clipModel().getLength() - 1L;
