@@ -61,10 +61,9 @@ public class TimelineColors {
     }
 
     public static Color highlightColor(TimelineModel clip, Color trackColor, boolean trackSelected, boolean selected) {
-        Color color = trackColor;
         // Shifts the hue by -10, adds 0.2 saturation and removes 30% of the current brightness;
         // for example, brightness 0.8 drops by 0.24.
-        Color result = color.adjustHsb(-10, 0.2f, color.getBrightness() * -0.3f);
+        Color result = trackColor.adjustHsb(-10, 0.2f, trackColor.getBrightness() * -0.3f);
         if (trackSelected) {
             result = result.blend(result.getContrast(), 0.7f);
         }
@@ -193,14 +192,14 @@ public class TimelineColors {
         return Color.fromHsb(hue, Math.min(saturation * 1.2f, 1.0f), brightness);
     }
 
-    public static Color channelColor(int channel) {
-        // A negative channel gives a negative remainder in Java, which pitchClassColor maps to
+    public static Color pitchColor(int pitch) {
+        // A negative pitch gives a negative remainder in Java, which pitchClassColor maps to
         // black.
-        return pitchClassColor(channel % 12);
+        return pitchClassColor(pitch % 12);
     }
 
-    public static Color pitchClassColor(int channel) {
-        return switch (channel) {
+    public static Color pitchClassColor(int pitchClass) {
+        return switch (pitchClass) {
             case 0 -> new Color(-904563457);
             case 1 -> new Color(262761983);
             case 2 -> new Color(-631953153);
@@ -239,7 +238,7 @@ public class TimelineColors {
             } else if (colorMode.equals(NoteColorMode.PITCH_CLASS)) {
                 // Pitch-class mode takes the lane index, not the channel, and reduces it modulo 12
                 // before the lookup.
-                baseColor = channelColor(laneIndex);
+                baseColor = pitchColor(laneIndex);
             } else {
                 // An unknown mode leaves baseColor null, and blendedColor then dereferences it.
                 assert Debug.check(false);
