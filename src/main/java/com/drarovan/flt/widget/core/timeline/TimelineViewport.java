@@ -105,10 +105,10 @@ public class TimelineViewport extends TimelineRulerWidget implements Zoomable {
         // 100.
         double count = e + 1.0 - s;
         final double currentWidth = getViewport().getWidth();
-        double pixelsPerUnit = currentWidth / count;
+        double zx = currentWidth / count;
         // Zoom is held to 1..100 pixels per unit whatever the range length.
-        pixelsPerUnit = MathUtil.clamp(pixelsPerUnit, 1.0, 100.0);
-        setZoom(pixelsPerUnit);
+        zx = MathUtil.clamp(zx, 1.0, 100.0);
+        setZoom(zx);
 
         final double viewEnd;
         if (atPlayback) {
