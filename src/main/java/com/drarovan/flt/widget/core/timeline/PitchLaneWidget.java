@@ -20,7 +20,6 @@ import unnamed.MouseHandlerDrag;
 import unnamed.NoteMonitorListener;
 import unnamed.NoteSink;
 import unnamed.Session;
-import unnamed.ThemeColor;
 import unnamed.ToolMode;
 import unnamed.ValueChangeEvent;
 import unnamed.WidgetContainer;
@@ -55,9 +54,9 @@ public class PitchLaneWidget extends NoteLaneWidget implements DragSelectable {
     /**
      * Factory: init must run before finishInit, and the widget is only usable once both have run.
      */
-    public static PitchLaneWidget create(Clip clip, WidgetContainer parent, WidgetHost baseWidget) {
+    public static PitchLaneWidget create(Clip clip, WidgetContainer parent, WidgetHost host) {
 		PitchLaneWidget pitchLaneWidget = new PitchLaneWidget();
-		pitchLaneWidget.init(clip, parent, baseWidget);
+		pitchLaneWidget.init(clip, parent, host);
         pitchLaneWidget.finishInit();
 		assert Assertions.check(pitchLaneWidget.isInitialized());
 		return pitchLaneWidget;
@@ -66,12 +65,12 @@ public class PitchLaneWidget extends NoteLaneWidget implements DragSelectable {
     protected PitchLaneWidget() {
 	}
 
-    protected final void init(Clip clip, WidgetContainer parent, WidgetHost baseWidget) {
+    protected final void init(Clip clip, WidgetContainer parent, WidgetHost host) {
 		assert Assertions.check(clip != null);
-		super.initLane(parent, baseWidget, clip, false);
+		super.initLane(parent, host, clip, false);
 		setClip(clip);
 		bindVerticalZoom(getVerticalZoom(), clip.getVerticalZoom());
-		setBackgroundColor((ThemeColor) getTheme().getKeyboardBackground());
+		setBackgroundColor(getTheme().getKeyboardBackground());
 	}
 
 	@Override
@@ -147,9 +146,9 @@ public class PitchLaneWidget extends NoteLaneWidget implements DragSelectable {
 
 	@Override
     protected SizeRequest computePreferredSize() {
-		SizeRequest noteSteps = super.computePreferredSize();
-		noteSteps.setSizeUnits(getDefaultSizeUnits());
-		return noteSteps;
+		SizeRequest size = super.computePreferredSize();
+		size.setSizeUnits(getDefaultSizeUnits());
+		return size;
 	}
 
 	@Override
@@ -163,18 +162,18 @@ public class PitchLaneWidget extends NoteLaneWidget implements DragSelectable {
 	}
 
 	@Override
-    protected MouseHandler createMouseHandler(ToolMode clipVZGDirtyReason, double minEdge,
-			double maxEdge, KeyModifiers noteFc, int note) {
-		if (clipVZGDirtyReason == ToolMode.SELECTION) {
+    protected MouseHandler createMouseHandler(ToolMode mode, double x,
+			double y, KeyModifiers mods, int clickCount) {
+		if (mode == ToolMode.SELECTION) {
 			return new PitchPreviewHandler(this);
 		}
-		return super.createMouseHandler(clipVZGDirtyReason, minEdge, maxEdge, noteFc, note);
+		return super.createMouseHandler(mode, x, y, mods, clickCount);
 	}
 
 	@Override
-    public DragHandler createDragHandler(double minEdge, double maxEdge,
-                                         KeyModifiers noteFc, DoubleRectangle selUtil, int note) {
-        return new MouseHandlerDrag(this, new PitchPreviewHandler(this), minEdge, maxEdge, noteFc);
+    public DragHandler createDragHandler(double x, double y,
+                                         KeyModifiers mods, DoubleRectangle area, int clickCount) {
+        return new MouseHandlerDrag(this, new PitchPreviewHandler(this), x, y, mods);
 	}
 
 	@Override
@@ -223,7 +222,6 @@ public class PitchLaneWidget extends NoteLaneWidget implements DragSelectable {
 			canvas.fill();
 		}
 		if (gridStartY < stripBounds.getMaxY()) {
-			stripBounds.getMinY();
 			canvas.rect(0, gridStartY, fullWidth, stripBounds.getMaxY() - gridStartY);
 			canvas.fill();
 		}
@@ -256,7 +254,7 @@ public class PitchLaneWidget extends NoteLaneWidget implements DragSelectable {
 		// Black keys only cover the key width; the strip to their right is split at the middle so
 		// each half takes the highlight of its neighbouring pitch.
 		if (isBlackKey(noteColumn)) {
-			drawKeyHighlight(canvas, noteColumn, highlighted, keyWidth,
+			drawBlackKey(canvas, noteColumn, highlighted, keyWidth,
 					rowBottom, rowTop, pitchHeight, ceBlack, ceBBlack, ceShadow);
 			boolean nextUp = isPitchActive(pitch + 1);
 			boolean nextDown = isPitchActive(pitch - 1);
@@ -330,7 +328,7 @@ public class PitchLaneWidget extends NoteLaneWidget implements DragSelectable {
 		canvas.stroke();
 	}
 
-	private void drawKeyHighlight(GraphicsContext canvas, int noteColumn,
+	private void drawBlackKey(GraphicsContext canvas, int noteColumn,
 			boolean selected, float keyWidth, float rowBottom, float rowTop,
 			int pitchHeight, Color ceBlack, Color ceBBlack, Color ceShadow) {
 		Color startColor = selected ? ceBlack.blend(Color.HIGHLIGHT,
@@ -440,12 +438,12 @@ public class PitchLaneWidget extends NoteLaneWidget implements DragSelectable {
 	}
 
 	private void onClipEvent(ValueChangeEvent event) {
-		ClipOwner clipCaret = (ClipOwner) event.getNewValue();
+		ClipOwner owner = (ClipOwner) event.getNewValue();
 		// A null owner detaches the lane from any session.
-		if (clipCaret != null) {
-			setSession(clipCaret.getSession());
+		if (owner != null) {
+			setSession(owner.getSession());
 		} else {
-			setSession((Session) null);
+			setSession(null);
 		}
 	}
 }

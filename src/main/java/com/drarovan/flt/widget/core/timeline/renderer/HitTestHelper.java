@@ -14,13 +14,13 @@ import unnamed.TimelineItem;
 public class HitTestHelper {
     public static double leftOverhang(final TimelineItem note, final boolean isHiRes) {
         if (note.isBoundary()) {
-            final BoundaryItem ovNote = (BoundaryItem) note;
-            final Object parent = ovNote.getParent(isHiRes);
+            final BoundaryItem boundary = (BoundaryItem) note;
+            final Object parent = boundary.getParent(isHiRes);
             if (parent == null) {
                 // Only a boundary with no parent at this resolution overhangs; a negative start
                 // gives a positive overhang, for example start -12 gives 12, and a non-negative
                 // start gives 0.
-                return Math.max(0, -ovNote.getStart());
+                return Math.max(0, -boundary.getStart());
             }
         }
         return 0;
@@ -44,7 +44,7 @@ public class HitTestHelper {
     /**
      * Matches by identity on the note; a null list counts as no hit.
      */
-    public static boolean containsWithFirstFlag(final NoteItem item2, final boolean isHighRes, final List hits) {
+    public static boolean containsTrim(final NoteItem item2, final boolean isHighRes, final List hits) {
         if (hits != null) {
             for (final Object hit: hits) {
                 final HitKey key = (HitKey) hit;
@@ -75,7 +75,7 @@ public class HitTestHelper {
         return false;
     }
 
-    public static boolean containsWithSecondFlag(final NoteItem item2, final boolean isHighRes, final List hits) {
+    public static boolean containsTrimEnd(final NoteItem item2, final boolean isHighRes, final List hits) {
         if (hits != null) {
             for (final Object hit: hits) {
                 final HitKey key = (HitKey) hit;
@@ -89,7 +89,7 @@ public class HitTestHelper {
         return false;
     }
 
-    public static boolean containsWithThirdFlag(final NoteItem item2, final boolean isHighRes, final List hits) {
+    public static boolean containsMove(final NoteItem item2, final boolean isHighRes, final List hits) {
         if (hits != null) {
             for (final Object hit: hits) {
                 final HitKey key = (HitKey) hit;
