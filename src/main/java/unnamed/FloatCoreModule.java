@@ -10,7 +10,7 @@ public class FloatCoreModule extends ModuleBase {
     /**
      * Shared by every instance. checkFlag() reports through it.
      */
-    private static final LibraryVersionCheck log
+    private static final LibraryVersionCheck versionCheck
         = LibraryVersionCheck.forLibrary("float_core");
 
 
@@ -908,11 +908,11 @@ public class FloatCoreModule extends ModuleBase {
 
 
     /**
-     * Returns whatever the log call returns for the given flag. install() wraps it in an assert,
+     * Returns whatever the version check returns for the given flag. install() wraps it in an assert,
      * so that call is evaluated only when assertions are enabled.
      */
     public static boolean checkFlag(boolean flag) {
-        return log.check("ramona-code-gen", VersionLevel.MAJOR, flag, "");
+        return versionCheck.check("ramona-code-gen", VersionLevel.MAJOR, flag, "");
     }
 
     /**
@@ -949,7 +949,7 @@ public class FloatCoreModule extends ModuleBase {
 
     // Runs three passes over every registered entry, in registration order.
     private void initialize() {
-        // Called outside an assert, so this check and its log call run on every initialization.
+        // Called outside an assert, so this check runs on every initialization.
         // The returned value is ignored.
         checkFlag(getOptions().isEnabled("float_core_enums"));
         // First pass: AeL() on every entry, in registration order. The whole pass finishes before

@@ -10,12 +10,12 @@ public class FloatLibrary extends ModuleBase
   * Version check bound to "float_library". It is assigned once in the static block and used by
   * checkCodeGen.
   */
- private static final LibraryVersionCheck metadataLibrary;
+ private static final LibraryVersionCheck versionCheck;
  private static FloatLibrary instance;
 
  static
  {
-  metadataLibrary = LibraryVersionCheck.forLibrary("float_library");
+  versionCheck = LibraryVersionCheck.forLibrary("float_library");
  }
 
  /**
@@ -24,7 +24,7 @@ public class FloatLibrary extends ModuleBase
   */
  public static boolean checkCodeGen(final boolean check)
  {
-  return FloatLibrary.metadataLibrary.check("ramona-code-gen", VersionLevel.MAJOR, check, "");
+  return FloatLibrary.versionCheck.check("ramona-code-gen", VersionLevel.MAJOR, check, "");
  }
 
  /**
