@@ -38,8 +38,8 @@ extends WidgetType {
         super("button_widget", 2271);
     }
 
-    protected ButtonWidgetType(String name, int left) {
-        super(name, left);
+    protected ButtonWidgetType(String name, int id) {
+        super(name, id);
     }
 
     /**
@@ -55,23 +55,23 @@ extends WidgetType {
      * list and order follows these calls.
      */
     @Override
-    protected void collectProperties(List uuid) {
-        super.collectProperties(uuid);
-        this.addProperty(this.getText(), uuid);
-        this.addProperty(this.getIconName(), uuid);
-        this.addProperty(this.getIconColorStyle(), uuid);
-        this.addProperty(this.getIconFrameColorStyle(), uuid);
-        this.addProperty(this.getTextColorStyle(), uuid);
-        this.addProperty(this.getFontStyle(), uuid);
-        this.addProperty(this.getButtonState(), uuid);
-        this.addProperty(this.getAction(), uuid);
-        this.addProperty(this.getClickAction(), uuid);
-        this.addProperty(this.getCanBeClickedWhenDisabled(), uuid);
-        this.addProperty(this.getShouldPerformClickOnDragAndHover(), uuid);
-        this.addProperty(this.getClickDescription(), uuid);
-        this.addProperty(this.getOverriddenOnColor(), uuid);
-        this.addProperty(this.getClick(), uuid);
-        this.addProperty(this.getClicked(), uuid);
+    protected void collectProperties(List properties) {
+        super.collectProperties(properties);
+        this.addProperty(this.getText(), properties);
+        this.addProperty(this.getIconName(), properties);
+        this.addProperty(this.getIconColorStyle(), properties);
+        this.addProperty(this.getIconFrameColorStyle(), properties);
+        this.addProperty(this.getTextColorStyle(), properties);
+        this.addProperty(this.getFontStyle(), properties);
+        this.addProperty(this.getButtonState(), properties);
+        this.addProperty(this.getAction(), properties);
+        this.addProperty(this.getClickAction(), properties);
+        this.addProperty(this.getCanBeClickedWhenDisabled(), properties);
+        this.addProperty(this.getShouldPerformClickOnDragAndHover(), properties);
+        this.addProperty(this.getClickDescription(), properties);
+        this.addProperty(this.getOverriddenOnColor(), properties);
+        this.addProperty(this.getClick(), properties);
+        this.addProperty(this.getClicked(), properties);
     }
 
     @Override
@@ -365,7 +365,7 @@ extends WidgetType {
         }
     }
 
-    public void addBooleanListener(ButtonWidget primary, int namedOptionalContentGroupBaseState, Listener on) {
+    public void addBooleanListener(ButtonWidget primary, int namedOptionalContentGroupBaseState, Listener listener) {
         if (!$assertionsDisabled$$ && !Assertions.check(primary != null)) {
             throw new AssertionError();
         }
@@ -374,27 +374,27 @@ extends WidgetType {
         }
         switch (namedOptionalContentGroupBaseState) {
             case 7600: {
-                primary.addBoolean7600Listener(on);
+                primary.addBoolean7600Listener(listener);
                 break;
             }
             case 7601: {
-                primary.addBoolean7601Listener(on);
+                primary.addBoolean7601Listener(listener);
                 break;
             }
             case 7602: {
-                primary.addBoolean7602Listener(on);
+                primary.addBoolean7602Listener(listener);
                 break;
             }
             case 8218: {
-                primary.addCanBeClickedWhenDisabledListener(on);
+                primary.addCanBeClickedWhenDisabledListener(listener);
                 break;
             }
             case 8219: {
-                primary.addShouldPerformClickOnDragAndHoverListener(on);
+                primary.addShouldPerformClickOnDragAndHoverListener(listener);
                 break;
             }
             default: {
-                super.addBooleanListener(primary, namedOptionalContentGroupBaseState, on);
+                super.addBooleanListener(primary, namedOptionalContentGroupBaseState, listener);
             }
         }
     }
@@ -437,7 +437,7 @@ extends WidgetType {
      * Writes fields directly with no listener notification; null is stored as given, as nothing
      * here checks for it.
      */
-    protected void setStringField(ButtonWidget primary, int namedOptionalContentGroupBaseState, String trackId) {
+    protected void setStringField(ButtonWidget primary, int namedOptionalContentGroupBaseState, String value) {
         if (!$assertionsDisabled$$ && !Assertions.check(primary != null)) {
             throw new AssertionError();
         }
@@ -446,19 +446,19 @@ extends WidgetType {
         }
         switch (namedOptionalContentGroupBaseState) {
             case 8209: {
-                primary.text = trackId;
+                primary.text = value;
                 break;
             }
             case 8210: {
-                primary.iconName = trackId;
+                primary.iconName = value;
                 break;
             }
             case 10038: {
-                primary.clickDescription = trackId;
+                primary.clickDescription = value;
                 break;
             }
             default: {
-                super.setStringField(primary, namedOptionalContentGroupBaseState, trackId);
+                super.setStringField(primary, namedOptionalContentGroupBaseState, value);
             }
         }
     }
@@ -610,7 +610,7 @@ extends WidgetType {
     /**
      * The raw cast to ButtonState means only values of that enum can be stored under id 8215.
      */
-    protected void setEnumField(ButtonWidget primary, int namedOptionalContentGroupBaseState, com.drarovan.ramona.core.EnumValue roomId) {
+    protected void setEnumField(ButtonWidget primary, int namedOptionalContentGroupBaseState, com.drarovan.ramona.core.EnumValue value) {
         if (!$assertionsDisabled$$ && !Assertions.check(primary != null)) {
             throw new AssertionError();
         }
@@ -619,11 +619,11 @@ extends WidgetType {
         }
         switch (namedOptionalContentGroupBaseState) {
             case 8215: {
-                primary.buttonState = (ButtonState)roomId;
+                primary.buttonState = (ButtonState)value;
                 break;
             }
             default: {
-                super.setEnumField(primary, namedOptionalContentGroupBaseState, roomId);
+                super.setEnumField(primary, namedOptionalContentGroupBaseState, value);
             }
         }
     }
@@ -975,7 +975,7 @@ extends WidgetType {
      * Only id 8220 is handled here, and it returns null after clicking; other ids go to the
      * superclass with the argument list untouched.
      */
-    public Object invokeMethod(ButtonWidget primary, int namedOptionalContentGroupBaseState, List requests) {
+    public Object invokeMethod(ButtonWidget primary, int namedOptionalContentGroupBaseState, List args) {
         if (!$assertionsDisabled$$ && !Assertions.check(primary != null)) {
             throw new AssertionError();
         }
@@ -988,14 +988,14 @@ extends WidgetType {
                 return null;
             }
         }
-        return super.invokeMethod(primary, namedOptionalContentGroupBaseState, requests);
+        return super.invokeMethod(primary, namedOptionalContentGroupBaseState, args);
     }
 
     /**
      * Only id 8221 builds an event here; any other id returns null without asking the superclass,
      * unlike the other dispatchers, so callers must handle a null event.
      */
-    protected Object createEvent(ButtonWidget primary, int namedOptionalContentGroupBaseState, Object[] clientOptionalContentGroupBaseStates) {
+    protected Object createEvent(ButtonWidget primary, int namedOptionalContentGroupBaseState, Object[] args) {
         if (!$assertionsDisabled$$ && !Assertions.check(primary != null)) {
             throw new AssertionError();
         }
@@ -1010,7 +1010,7 @@ extends WidgetType {
         return null;
     }
 
-    protected void fireEvent(ButtonWidget primary, int namedOptionalContentGroupBaseState, Object newValue) {
+    protected void fireEvent(ButtonWidget primary, int namedOptionalContentGroupBaseState, Object event) {
         if (!$assertionsDisabled$$ && !Assertions.check(primary != null)) {
             throw new AssertionError();
         }
@@ -1019,16 +1019,16 @@ extends WidgetType {
         }
         // Unlike the other dispatchers, firing also asserts a non-null payload, and for id 8221
         // the payload must be a ClickedEvent or the cast fails.
-        if (!$assertionsDisabled$$ && !Assertions.check(newValue != null)) {
+        if (!$assertionsDisabled$$ && !Assertions.check(event != null)) {
             throw new AssertionError();
         }
         switch (namedOptionalContentGroupBaseState) {
             case 8221: {
-                primary.fireClicked((ClickedEvent)newValue);
+                primary.fireClicked((ClickedEvent)event);
                 break;
             }
             default: {
-                super.fireEvent(primary, namedOptionalContentGroupBaseState, newValue);
+                super.fireEvent(primary, namedOptionalContentGroupBaseState, event);
             }
         }
     }
