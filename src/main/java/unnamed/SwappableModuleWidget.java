@@ -57,7 +57,7 @@ public class SwappableModuleWidget extends WidgetClassDescriptor {
    public ReferenceField getItemField() {
       if(swappableItemField == null) {
          swappableItemField = new TypedReferenceField("item", 11431, INSTANCE, "float_core.swappable_module_panel_item", "item", false, 257);
-         swappableItemField.setAttribute("not_engine", Boolean.valueOf(true));
+         swappableItemField.setAttribute("not_engine", Boolean.TRUE);
       }
 
       assert Checks.verify(swappableItemField != null);
@@ -111,7 +111,7 @@ public class SwappableModuleWidget extends WidgetClassDescriptor {
          widget.moduleIndex = value;
          break;
       default:
-         super.assignInt((DataObject)widget, field, value);
+         super.assignInt(widget, field, value);
       }
 
    }
@@ -137,7 +137,7 @@ public class SwappableModuleWidget extends WidgetClassDescriptor {
          result = widget.getModuleIndex();
          break;
       default:
-         result = super.getInt((DataObject)widget, field);
+         result = super.getInt(widget, field);
       }
 
       return result;
@@ -159,7 +159,7 @@ public class SwappableModuleWidget extends WidgetClassDescriptor {
          widget.setModuleIndex(value);
          break;
       default:
-         super.setInt((EditableObject)widget, field, value);
+         super.setInt(widget, field, value);
       }
 
    }
@@ -180,7 +180,7 @@ public class SwappableModuleWidget extends WidgetClassDescriptor {
          widget.updateModuleIndex(value);
          break;
       default:
-         super.updateInt((EditableObject)widget, field, value);
+         super.updateInt(widget, field, value);
       }
 
    }
@@ -201,7 +201,7 @@ public class SwappableModuleWidget extends WidgetClassDescriptor {
          widget.readModuleIndex(stream);
          break;
       default:
-         super.readInt((EditableObject)widget, field, stream);
+         super.readInt(widget, field, stream);
       }
 
    }
@@ -222,7 +222,7 @@ public class SwappableModuleWidget extends WidgetClassDescriptor {
          widget.writeModuleIndex(stream);
          break;
       default:
-         super.writeInt((EditableObject)widget, field, stream);
+         super.writeInt(widget, field, stream);
       }
 
    }
@@ -255,7 +255,7 @@ public class SwappableModuleWidget extends WidgetClassDescriptor {
 
       assert Checks.verify(field != 0);
 
-      Object result;
+      DataObject result;
       switch(field) {
       case 7598:
          result = widget.getOwner();
@@ -267,13 +267,13 @@ public class SwappableModuleWidget extends WidgetClassDescriptor {
          result = widget.getLayout();
          break;
       case 11431:
-         result = (DataObject)widget.getItem();
+         result = widget.getItem();
          break;
       default:
          result = super.getObject(widget, field);
       }
 
-      return (DataObject)result;
+      return result;
    }
 
    @Override
@@ -355,12 +355,5 @@ public class SwappableModuleWidget extends WidgetClassDescriptor {
    @Override
    protected DataObject createObject() {
       return this.newPanelState();
-   }
-
-   static {
-      // Slots start null. The getters create each field on first use.
-      swappableItemField = null;
-      moduleIndexField = null;
-      panelIndexField = null;
    }
 }
