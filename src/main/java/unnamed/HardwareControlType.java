@@ -55,15 +55,15 @@ public class HardwareControlType extends DeviceDescriptor
   }
 
   @Override
-  protected void collectParameters(final List received) {
-    super.collectParameters(received);
+  protected void collectParameters(final List fields) {
+    super.collectParameters(fields);
     // Superclass fields come first, then this type's fields in a fixed order.
-    addField(getControlId(), received);
-    addField(getIsTouched(), received);
-    addField(getBeginTouchFromEngine(), received);
-    addField(getEndTouchFromEngine(), received);
-    addField(getBeginTouchFromApplication(), received);
-    addField(getEndTouchFromApplication(), received);
+    addField(getControlId(), fields);
+    addField(getIsTouched(), fields);
+    addField(getBeginTouchFromEngine(), fields);
+    addField(getEndTouchFromEngine(), fields);
+    addField(getBeginTouchFromApplication(), fields);
+    addField(getEndTouchFromApplication(), fields);
   }
 
   @Override
@@ -176,8 +176,6 @@ public class HardwareControlType extends DeviceDescriptor
         break;
       }
       default: {
-        // The superclass generic method is overridden below to call back into this one, so a field
-        // id matched nowhere loops between them.
         super.setLongField(objectIn, fieldId, newValue);
         break;
       }
