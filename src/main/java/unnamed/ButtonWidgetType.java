@@ -646,7 +646,7 @@ extends WidgetType {
         return super.getEnum(primary, namedOptionalContentGroupBaseState);
     }
 
-    public void setEnum(ButtonWidget primary, int namedOptionalContentGroupBaseState, com.drarovan.ramona.core.EnumValue i) {
+    public void setEnum(ButtonWidget primary, int namedOptionalContentGroupBaseState, com.drarovan.ramona.core.EnumValue value) {
         if (!$assertionsDisabled$$ && !Assertions.check(primary != null)) {
             throw new AssertionError();
         }
@@ -655,16 +655,16 @@ extends WidgetType {
         }
         switch (namedOptionalContentGroupBaseState) {
             case 8215: {
-                primary.setButtonState((ButtonState)i);
+                primary.setButtonState((ButtonState)value);
                 break;
             }
             default: {
-                super.setEnum(primary, namedOptionalContentGroupBaseState, i);
+                super.setEnum(primary, namedOptionalContentGroupBaseState, value);
             }
         }
     }
 
-    public void addEnumListener(ButtonWidget primary, int namedOptionalContentGroupBaseState, Listener i) {
+    public void addEnumListener(ButtonWidget primary, int namedOptionalContentGroupBaseState, Listener listener) {
         if (!$assertionsDisabled$$ && !Assertions.check(primary != null)) {
             throw new AssertionError();
         }
@@ -673,16 +673,16 @@ extends WidgetType {
         }
         switch (namedOptionalContentGroupBaseState) {
             case 8215: {
-                primary.addButtonStateListener(i);
+                primary.addButtonStateListener(listener);
                 break;
             }
             default: {
-                super.addEnumListener(primary, namedOptionalContentGroupBaseState, i);
+                super.addEnumListener(primary, namedOptionalContentGroupBaseState, listener);
             }
         }
     }
 
-    public void removeEnumListener(ButtonWidget primary, int namedOptionalContentGroupBaseState, Listener i) {
+    public void removeEnumListener(ButtonWidget primary, int namedOptionalContentGroupBaseState, Listener listener) {
         if (!$assertionsDisabled$$ && !Assertions.check(primary != null)) {
             throw new AssertionError();
         }
@@ -691,11 +691,11 @@ extends WidgetType {
         }
         switch (namedOptionalContentGroupBaseState) {
             case 8215: {
-                primary.removeButtonStateListener(i);
+                primary.removeButtonStateListener(listener);
                 break;
             }
             default: {
-                super.removeEnumListener(primary, namedOptionalContentGroupBaseState, i);
+                super.removeEnumListener(primary, namedOptionalContentGroupBaseState, listener);
             }
         }
     }
@@ -704,7 +704,7 @@ extends WidgetType {
      * Stores the reference field directly; each cast fixes the type the id expects, 8211-8213 and
      * 10407 colors, 8214 font, 8216-8217 actions.
      */
-    protected void setReferenceField(ButtonWidget primary, int namedOptionalContentGroupBaseState, com.drarovan.ramona.core.Referenceable i) {
+    protected void setReferenceField(ButtonWidget primary, int namedOptionalContentGroupBaseState, com.drarovan.ramona.core.Referenceable reference) {
         if (!$assertionsDisabled$$ && !Assertions.check(primary != null)) {
             throw new AssertionError();
         }
@@ -713,35 +713,35 @@ extends WidgetType {
         }
         switch (namedOptionalContentGroupBaseState) {
             case 8211: {
-                primary.iconColorStyle = (ColorStyle)i;
+                primary.iconColorStyle = (ColorStyle)reference;
                 break;
             }
             case 8212: {
-                primary.iconFrameColorStyle = (ColorStyle)i;
+                primary.iconFrameColorStyle = (ColorStyle)reference;
                 break;
             }
             case 8213: {
-                primary.textColorStyle = (ColorStyle)i;
+                primary.textColorStyle = (ColorStyle)reference;
                 break;
             }
             case 8214: {
-                primary.fontStyle = (FontStyle)i;
+                primary.fontStyle = (FontStyle)reference;
                 break;
             }
             case 8216: {
-                primary.action = (Action)i;
+                primary.action = (Action)reference;
                 break;
             }
             case 8217: {
-                primary.clickAction = (Action)i;
+                primary.clickAction = (Action)reference;
                 break;
             }
             case 10407: {
-                primary.overriddenOnColor = (ColorStyle)i;
+                primary.overriddenOnColor = (ColorStyle)reference;
                 break;
             }
             default: {
-                super.setReferenceField(primary, namedOptionalContentGroupBaseState, i);
+                super.setReferenceField(primary, namedOptionalContentGroupBaseState, reference);
             }
         }
     }
