@@ -60,7 +60,6 @@ public class FloatLibrary extends ModuleBase
   // would build and add another library.
   super("float_library");
 
-  // The first created library becomes the shared instance
   if (FloatLibrary.instance == null)
   {
    // Only the first construction in the process sets the shared instance, and nothing here resets
@@ -68,7 +67,6 @@ public class FloatLibrary extends ModuleBase
    FloatLibrary.instance = this;
   }
 
-  // Modules
   addModule(FloatModule001.INSTANCE);
   // Modules are added in this fixed order. Any later code that walks the added modules sees this
   // order.
