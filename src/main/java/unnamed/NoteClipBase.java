@@ -143,17 +143,14 @@ public abstract class NoteClipBase extends ClipElement
         if (sourceClip.getTrack() != getTrack()) {
             return;
         }
-        final NoteContent notes =
-            sourceClip.getNoteContent();
         final double minTime = sourceClip.getStartTime();
         final double maxTime = sourceClip.getEndTime();
 
-        final List notesAtTime = new ArrayList();
+        final List<NoteEvent> notesAtTime = new ArrayList<>();
 
-        for (final NoteLine line : (List<NoteLine>) notes.getLines()) {
-            final int n = line.getEventCount();
-            if (n > 0) {
-                for (final NoteEvent event : (List<NoteEvent>) line
+        for (final NoteLine line : sourceClip.getNoteContent().getLines()) {
+            if (line.getEventCount() > 0) {
+                for (final NoteEvent event : line
                     .getEvents()) {
                     // An event is taken when it overlaps the source clip range at all, so notes
                     // that start before the clip start are included.
@@ -174,7 +171,7 @@ public abstract class NoteClipBase extends ClipElement
                 // A baseY of -1 keeps each line's own key; any other value puts all pasted notes
                 // on that one key.
                 final int index = baseY == -1 ? line.getKey() : baseY;
-                for (final NoteEvent event : (List<NoteEvent>) notesAtTime) {
+                for (final NoteEvent event : notesAtTime) {
                     if (interactionEvent == null) {
                         final NoteLine line2 =
                             getNoteContent().getOrCreateLine(index, laneId, true);
@@ -486,7 +483,7 @@ public abstract class NoteClipBase extends ClipElement
         // Copying a range onto itself within the same clip would change nothing, so no undo step
         // is recorded.
         if (fromClip == this
-            && targetRange.matches((com.drarovan.flt.document.core.iface.DocumentRange) fromRange)) {
+            && targetRange.matches(fromRange)) {
             // Nothing to copy when source and target are the same.
             return;
         }
@@ -525,8 +522,7 @@ public abstract class NoteClipBase extends ClipElement
                 continue;
             }
             final AutomationLane lane = source.getLane();
-            final int n = lane.getPointCount();
-            if (n == 0) {
+            if (lane.getPointCount() == 0) {
                 continue;
             }
             final ValueSpan range = targetRange.getSpan(paramType);
@@ -538,7 +534,7 @@ public abstract class NoteClipBase extends ClipElement
             final Automation target = source.duplicate();
             assert AssertUtil.check(target != null);
             assert AssertUtil.check(target.getOwner() == null);
-            target.setRange((com.drarovan.flt.document.core.iface.DocumentRange) targetRange);
+            target.setRange(targetRange);
             // The lower bound is the earliest of the clip start, the loop start and the first
             // point, so no point before the clip is lost.
             final double lowerBound = Math
@@ -560,7 +556,7 @@ public abstract class NoteClipBase extends ClipElement
                             .getEnd()),
                     lane.getLastPoint()
                         .getTime());
-            target.setPoints((AutomationPoints) lane
+            target.setPoints(lane
                 .copyRange(lowerBound,
                     upperBound,
                     lowerBound,
@@ -761,10 +757,10 @@ public abstract class NoteClipBase extends ClipElement
         final double maxTime = xAxisValues[xAxisValues.length - 1];
         final NoteContent notes = getNoteContent();
         // All notes between min and max.
-        final List selectedEvents = notes.getEventsBetween(minTime, maxTime);
+        final List<NoteEvent> selectedEvents = notes.getEventsBetween(minTime, maxTime);
         final InsertExpressionAction action = new InsertExpressionAction(this, notes);
         if (action.begin(this, "Insert Note Expression Events")) {
-            for (final NoteEvent event : (List<NoteEvent>) selectedEvents) {
+            for (final NoteEvent event : selectedEvents) {
                 final ExpressionCurve expr =
                     event.getExpressions().getOrCreate(uid, true);
                 expr.setPoints(
@@ -804,8 +800,7 @@ public abstract class NoteClipBase extends ClipElement
      * A clip counts as empty only when it has no note events and no automation for any parameter.
      */
     public boolean isEmpty2() {
-        final NoteContent nc = getNoteContent();
-        for (final NoteLine lane : (List<NoteLine>) nc.getLines()) {
+        for (final NoteLine lane : getNoteContent().getLines()) {
             if (lane.getEventCount() > 0) {
                 return false;
             }
@@ -825,10 +820,8 @@ public abstract class NoteClipBase extends ClipElement
         final com.drarovan.ramona.core.UndoableAction action =
             new QuantizeNotesAction(this);
         if (action.begin(this, "Quantize Notes")) {
-            final QuantizeContext ctx =
-                new QuantizeContext(this);
             Quantizer.quantize(getNoteContent().getAllLines(),
-                ctx,
+                new QuantizeContext(this),
                 amount,
                 0.0,
                 0.0,
