@@ -19,8 +19,8 @@ public abstract class NoteClipBase extends ClipElement
     protected final void initRange(
         final double min,
         final double max,
-        final ClipData pn) {
-        super.initRange(min, max, pn);
+        final ClipData data) {
+        super.initRange(min, max, data);
         setContentBytes(new byte[] {});
     }
 
@@ -39,9 +39,9 @@ public abstract class NoteClipBase extends ClipElement
     }
 
     @Override
-    public void onDeserialized(final com.drarovan.ramona.serial.ReadContext pi)
+    public void onDeserialized(final com.drarovan.ramona.serial.ReadContext context)
         throws InvalidDocumentException {
-        super.onDeserialized(pi);
+        super.onDeserialized(context);
         // Rebinding must run before clearing state so the bound note content reflects the freshly
         // read document.
         notifyNotesChanged();
@@ -85,7 +85,7 @@ public abstract class NoteClipBase extends ClipElement
 
     @Override
     public void updateNote(
-        final String lid,
+        final String id,
         final double x,
         final int y,
         final int z,
@@ -101,14 +101,14 @@ public abstract class NoteClipBase extends ClipElement
             // A repeat call for the note already being placed in this clip only moves it
             // horizontally; y, z and duration are kept from the first call.
             if (interactionEvent.getClip() == this
-                && interactionEvent.getId().equals(lid)) {
+                && interactionEvent.getId().equals(id)) {
                 interactionEvent
                     .moveTo(x);
                 return;
             }
         }
         // Any other active interaction is replaced by a new placement for this note.
-        engine.startInteraction(new NotePlacementInteraction(this, lid, x, y, z, duration));
+        engine.startInteraction(new NotePlacementInteraction(this, id, x, y, z, duration));
     }
 
     private void insertNotesFromFile(
@@ -170,11 +170,11 @@ public abstract class NoteClipBase extends ClipElement
                 final int laneId = line.getLaneId();
                 // A baseY of -1 keeps each line's own key; any other value puts all pasted notes
                 // on that one key.
-                final int index = baseY == -1 ? line.getKey() : baseY;
+                final int key = baseY == -1 ? line.getKey() : baseY;
                 for (final NoteEvent event : notesAtTime) {
                     if (interactionEvent == null) {
                         final NoteLine line2 =
-                            getNoteContent().getOrCreateLine(index, laneId, true);
+                            getNoteContent().getOrCreateLine(key, laneId, true);
                         // An event already sitting at the same start is replaced before the
                         // insert.
                         if (line2.findEventAt(event.getStart()) != null) {
@@ -183,7 +183,7 @@ public abstract class NoteClipBase extends ClipElement
                         line2.insertEvent(event);
                     } else {
                         final NoteLine line2 =
-                            getNoteContent().getOrCreatePreviewLine(index, laneId, true);
+                            getNoteContent().getOrCreatePreviewLine(key, laneId, true);
                         line2.addEvent(event);
                         interactionEvent.addEvent(event);
                     }
@@ -301,8 +301,8 @@ public abstract class NoteClipBase extends ClipElement
 
     @Override
     public void insertNote(
-        final double timeD,
-        final double timeS,
+        final double start,
+        final double end,
         final int key,
         final int layer,
         final float velocity,
@@ -325,14 +325,14 @@ public abstract class NoteClipBase extends ClipElement
         }
         beginEdit("Insert Note");
         getNoteContent().getOrCreateLine(key, layer, true)
-            .insertNote(NoteData.create(timeD, timeS, velocity), event);
+            .insertNote(NoteData.create(start, end, velocity), event);
         finishEdit();
     }
 
     @Override
     public void editNote(
-        final double timeD,
-        final double timeS,
+        final double start,
+        final double end,
         final int key,
         final int layer,
         final float velocity) {
@@ -343,12 +343,12 @@ public abstract class NoteClipBase extends ClipElement
         final Interaction interaction = engine.getActiveInteraction();
         if (interaction instanceof NoteDrawInteraction) {
             ((NoteDrawInteraction) interaction)
-                .update(timeD, timeS, key, layer, velocity);
+                .update(start, end, key, layer, velocity);
         } else {
             engine.startInteraction(
                 new NoteDrawInteraction(
-                    timeD,
-                    timeS,
+                    start,
+                    end,
                     key,
                     layer,
                     velocity,
@@ -835,8 +835,8 @@ public abstract class NoteClipBase extends ClipElement
     }
 
     @Override
-    protected void onTransportChanged(final TransportEvent object) {
-        super.onTransportChanged(object);
+    protected void onTransportChanged(final TransportEvent event) {
+        super.onTransportChanged(event);
         final com.drarovan.ramona.core.ElementContainer container = getContainer();
         // The slot list is only refreshed when this clip sits in a clip slot.
         if (container instanceof ClipSlot) {
