@@ -97,12 +97,12 @@ public abstract class NoteClipBase extends ClipElement
         final Engine engine = getEngine();
         final Interaction interaction = engine.getActiveInteraction();
         if (interaction instanceof NotePlacementInteraction) {
-            final NotePlacementInteraction interactionEvent = (NotePlacementInteraction) interaction;
+            final NotePlacementInteraction placement = (NotePlacementInteraction) interaction;
             // A repeat call for the note already being placed in this clip only moves it
             // horizontally; y, z and duration are kept from the first call.
-            if (interactionEvent.getClip() == this
-                && interactionEvent.getId().equals(id)) {
-                interactionEvent
+            if (placement.getClip() == this
+                && placement.getId().equals(id)) {
+                placement
                     .moveTo(x);
                 return;
             }
@@ -112,7 +112,7 @@ public abstract class NoteClipBase extends ClipElement
     }
 
     private void insertNotesFromFile(
-        final Msg sourceIdentifier,
+        final Msg source,
         final double baseX,
         final int baseY,
         final int baseZ) {
@@ -121,22 +121,22 @@ public abstract class NoteClipBase extends ClipElement
         // Notes are pasted only when the action begins; the action commits only after the paste.
         if (action.begin(this, "Insert Notes From File")) {
             // A null interaction makes the paste write into real lines rather than preview lines.
-            pasteNotes(sourceIdentifier,
+            pasteNotes(source,
                 baseX, baseY, baseZ, null);
             action.commit();
         }
     }
 
     protected void pasteNotes(
-        final Msg sourceIdentifier,
+        final Msg source,
         final double baseX,
         final int baseY,
         final int baseZ,
-        final NotePlacementInteraction interactionEvent) {
+        final NotePlacementInteraction placement) {
         // A null source clip, a non-editable target or a source on another track makes the paste a
         // no-op.
         final NoteClipBase sourceClip =
-            sourceIdentifier.getSourceClip();
+            source.getSourceClip();
         if (!isEditable() || sourceClip == null) {
             return;
         }
@@ -172,7 +172,7 @@ public abstract class NoteClipBase extends ClipElement
                 // on that one key.
                 final int key = baseY == -1 ? line.getKey() : baseY;
                 for (final NoteEvent event : notesAtTime) {
-                    if (interactionEvent == null) {
+                    if (placement == null) {
                         final NoteLine line2 =
                             getNoteContent().getOrCreateLine(key, laneId, true);
                         // An event already sitting at the same start is replaced before the
@@ -185,7 +185,7 @@ public abstract class NoteClipBase extends ClipElement
                         final NoteLine line2 =
                             getNoteContent().getOrCreatePreviewLine(key, laneId, true);
                         line2.addEvent(event);
-                        interactionEvent.addEvent(event);
+                        placement.addEvent(event);
                     }
                 }
                 // The buffer is reused for each line, so it must be emptied before the next line
@@ -201,12 +201,12 @@ public abstract class NoteClipBase extends ClipElement
         final NoteSelectionContext interactionContext,
         final double minTime,
         final double maxTime,
-        final int minLane,
-        final int maxLane,
+        final int minKey,
+        final int maxKey,
         final boolean newNotes,
         final boolean fromSelection,
         final boolean clipable,
-        final EditSession sketch,
+        final EditSession session,
         final double horizontalOffset,
         final double verticalOffset,
         final Object lanesToSkip) {
@@ -216,16 +216,16 @@ public abstract class NoteClipBase extends ClipElement
             this,
             minTime,
             maxTime,
-            minLane,
-            maxLane,
+            minKey,
+            maxKey,
             newNotes,
             horizontalOffset,
             verticalOffset,
             fromSelection,
             clipable,
-            sketch,
+            session,
             (Map) lanesToSkip,
-            sketch != null);
+            session != null);
     }
 
     @Override
@@ -234,11 +234,11 @@ public abstract class NoteClipBase extends ClipElement
         final NoteSelectionContext interactionContext,
         final double minTime,
         final double maxTime,
-        final int minLane,
-        final int maxLane,
+        final int minKey,
+        final int maxKey,
         final boolean newNotes,
         final boolean fromSelection,
-        final EditSession sketch,
+        final EditSession session,
         final double horizontalOffset,
         final double verticalOffset,
         final Object lanesToSkip) {
@@ -247,20 +247,20 @@ public abstract class NoteClipBase extends ClipElement
             this,
             minTime,
             maxTime,
-            minLane,
-            maxLane,
+            minKey,
+            maxKey,
             newNotes,
             horizontalOffset,
             verticalOffset,
             fromSelection,
-            sketch,
+            session,
             (Map) lanesToSkip);
     }
 
     @Override
     public void moveEvents(
         final List targetList,
-        final NoteLine interactionContext,
+        final NoteLine line,
         final double minLine,
         final double maxLine,
         final double minTime,
@@ -268,7 +268,7 @@ public abstract class NoteClipBase extends ClipElement
         final double timeDelta,
         final boolean newNotes) {
         NoteClipOperations.moveEvents(targetList,
-            interactionContext,
+            line,
             minLine,
             maxLine,
             minTime,
@@ -280,16 +280,16 @@ public abstract class NoteClipBase extends ClipElement
 
     @Override
     public void duplicateEvents(
-        final List receiver,
-        final NoteLine viewport,
+        final List events,
+        final NoteLine line,
         final double minLine,
         final double maxLine,
         final double minTime,
         final TimeGrid timeGrid,
         final double timeDelta,
         final boolean newNotes) {
-        NoteClipOperations.duplicateEvents(receiver,
-            viewport,
+        NoteClipOperations.duplicateEvents(events,
+            line,
             minLine,
             maxLine,
             minTime,
@@ -306,7 +306,7 @@ public abstract class NoteClipBase extends ClipElement
         final int key,
         final int layer,
         final float velocity,
-        final EditSession event) {
+        final EditSession session) {
         if (!isEditable()) {
             return;
         }
@@ -320,12 +320,12 @@ public abstract class NoteClipBase extends ClipElement
         // Cancelling first keeps a running interaction from overwriting the inserted note.
         engine.cancelInteraction();
         // The session is reset before the insert so only the new note ends up recorded in it.
-        if (event != null) {
-            event.reset();
+        if (session != null) {
+            session.reset();
         }
         beginEdit("Insert Note");
         getNoteContent().getOrCreateLine(key, layer, true)
-            .insertNote(NoteData.create(start, end, velocity), event);
+            .insertNote(NoteData.create(start, end, velocity), session);
         finishEdit();
     }
 
@@ -359,7 +359,7 @@ public abstract class NoteClipBase extends ClipElement
     @Override
     public void insertNoteEvent(
         final NoteData event,
-        final EditSession contextId,
+        final EditSession session,
         final int key,
         final int layer) {
         // The note must be new and not yet owned by any line.
@@ -376,27 +376,27 @@ public abstract class NoteClipBase extends ClipElement
         line.clearRange(event.getStart(), event.getEnd());
         line.addNote(event);
         // Without an edit session the note is inserted but not selected.
-        if (contextId != null) {
-            contextId
+        if (session != null) {
+            session
                 .select(
-                    event.toSelection(0, contextId.getSource() instanceof PointerSource));
+                    event.toSelection(0, session.getSource() instanceof PointerSource));
         }
         finishEdit();
     }
 
     @Override
     protected void deleteSelectedNotes(
-        final double minLine,
-        final double maxLine,
-        final int minTime,
-        final int maxTime) {
+        final double minTime,
+        final double maxTime,
+        final int minKey,
+        final int maxKey) {
         final NoteContent notes = getClipData()
             .getNoteContent();
         if (startEdit(
             "Delete Selected Notes.",
             new com.drarovan.ramona.core.DocumentObject[] {
                 notes.getDocumentObject()})) {
-            notes.deleteSelected(minLine, maxLine, minTime, maxTime);
+            notes.deleteSelected(minTime, maxTime, minKey, maxKey);
             finishEdit();
         }
     }
