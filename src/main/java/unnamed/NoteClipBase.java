@@ -462,15 +462,15 @@ public abstract class NoteClipBase extends ClipElement
     @Override
     protected void beginNoteEdit(
         final String note,
-        final double minNote,
-        final int octave,
+        final double time,
+        final int key,
         final int layer,
         final EditHint hint,
         final EngineRenderContext renderContext) {
         final Engine engine = getEngine();
         final NoteEditInteraction interaction =
-            new NoteEditInteraction(this, engine, false, renderContext, minNote,
-                octave, layer);
+            new NoteEditInteraction(this, engine, false, renderContext, time,
+                key, layer);
         engine.beginInteraction(note, interaction);
     }
 
@@ -635,10 +635,10 @@ public abstract class NoteClipBase extends ClipElement
         final NoteClipBase fromClip,
         final AutomationRange fromRange,
         final boolean fromIsActive) {
-        final OwnerDocument action = getOwnerDocument();
+        final OwnerDocument document = getOwnerDocument();
         // The commit is skipped when this clip's document already owns the target's transaction.
-        if (action != null
-            && toRange.getTransactionOwner() == action) {
+        if (document != null
+            && toRange.getTransactionOwner() == document) {
             return;
         }
         transaction.commit();
@@ -799,7 +799,7 @@ public abstract class NoteClipBase extends ClipElement
     /**
      * A clip counts as empty only when it has no note events and no automation for any parameter.
      */
-    public boolean isEmpty2() {
+    public boolean isEmpty() {
         for (final NoteLine lane : getNoteContent().getLines()) {
             if (lane.getEventCount() > 0) {
                 return false;
@@ -849,14 +849,14 @@ public abstract class NoteClipBase extends ClipElement
         // For looped clips both note boundary setters do nothing.
         if (!isLooped()) {
             final LoopRange timeBase = getLoopRange();
-            final double beatLength = getStartTime();
+            final double startTime = getStartTime();
             // The old boundary is converted from clipStart and the new one from the given value,
             // so notes shift by the difference in content time.
             final double prevBeatTime = TimeConversion.toContentTime(clipStart,
-                beatLength, isLooped(),
+                startTime, isLooped(),
                 timeBase.getStart(), timeBase.getLength(), clipStart);
             final double beatTime = TimeConversion.toContentTime(clipStart,
-                beatLength, isLooped(),
+                startTime, isLooped(),
                 timeBase.getStart(), timeBase.getLength(), start);
             getNoteContent().moveStart(this,
                 prevBeatTime, beatTime);
@@ -866,9 +866,9 @@ public abstract class NoteClipBase extends ClipElement
     public void setNoteEnd(final double end) {
         if (!isLooped()) {
             final LoopRange timeBase = getLoopRange();
-            final double beatLength = getStartTime();
+            final double startTime = getStartTime();
             final double prevBeatTime = TimeConversion.toContentTime(clipStart,
-                beatLength, isLooped(),
+                startTime, isLooped(),
                 timeBase.getStart(), timeBase.getLength(), clipStart);
             // Both ends are measured from the converted clip start; the old end uses endOffset.
             getNoteContent().moveEnd(this,

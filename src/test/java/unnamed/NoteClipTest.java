@@ -135,12 +135,12 @@ class NoteClipTest {
     void editsNeedADocumentAndPastesNeedTheSameTrack() {
         final NoteClipBase loose = new HybridClip(null, 0, 16);
         loose.insertNote(1, 2, 60, 0, NoteData.DEFAULT_VELOCITY, null);
-        assertTrue(loose.isEmpty2());
+        assertTrue(loose.isEmpty());
         final NoteClipBase other = AudioApp.createTracks().get(0).getClips().get(0);
         draw(other, 1, 60);
         onEachClip((clip, t) -> {
             clip.pasteNotes(new Msg(other), t, -1, 0, null);
-            assertTrue(clip.isEmpty2());
+            assertTrue(clip.isEmpty());
         });
     }
 }
