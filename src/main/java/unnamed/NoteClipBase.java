@@ -484,7 +484,6 @@ public abstract class NoteClipBase extends ClipElement
         // is recorded.
         if (fromClip == this
             && targetRange.matches(fromRange)) {
-            // Nothing to copy when source and target are the same.
             return;
         }
         final com.drarovan.ramona.core.UndoableAction action =
@@ -756,7 +755,6 @@ public abstract class NoteClipBase extends ClipElement
         final double minTime = xAxisValues[0];
         final double maxTime = xAxisValues[xAxisValues.length - 1];
         final NoteContent notes = getNoteContent();
-        // All notes between min and max.
         final List<NoteEvent> selectedEvents = notes.getEventsBetween(minTime, maxTime);
         final InsertExpressionAction action = new InsertExpressionAction(this, notes);
         if (action.begin(this, "Insert Note Expression Events")) {

@@ -8,7 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.function.BiConsumer;
 import org.junit.jupiter.api.Test;
 
-/** The edits of issue 5, on each clip of the track that the program creates. */
+/** The note edits, on each clip of the track that the program creates. */
 class NoteClipTest {
 
     /** Runs the check on the hybrid clip and on the drum clip, each with its start time. */
