@@ -19,8 +19,8 @@ public abstract class NoteClipBase extends ClipElement
     protected final void initRange(
         final double min,
         final double max,
-        final ClipData pn) {
-        super.initRange(min, max, pn);
+        final ClipData data) {
+        super.initRange(min, max, data);
         setContentBytes(new byte[] {});
     }
 
@@ -39,9 +39,9 @@ public abstract class NoteClipBase extends ClipElement
     }
 
     @Override
-    public void onDeserialized(final com.drarovan.ramona.serial.ReadContext pi)
+    public void onDeserialized(final com.drarovan.ramona.serial.ReadContext context)
         throws InvalidDocumentException {
-        super.onDeserialized(pi);
+        super.onDeserialized(context);
         // Rebinding must run before clearing state so the bound note content reflects the freshly
         // read document.
         notifyNotesChanged();
@@ -85,7 +85,7 @@ public abstract class NoteClipBase extends ClipElement
 
     @Override
     public void updateNote(
-        final String lid,
+        final String id,
         final double x,
         final int y,
         final int z,
@@ -97,22 +97,22 @@ public abstract class NoteClipBase extends ClipElement
         final Engine engine = getEngine();
         final Interaction interaction = engine.getActiveInteraction();
         if (interaction instanceof NotePlacementInteraction) {
-            final NotePlacementInteraction interactionEvent = (NotePlacementInteraction) interaction;
+            final NotePlacementInteraction placement = (NotePlacementInteraction) interaction;
             // A repeat call for the note already being placed in this clip only moves it
             // horizontally; y, z and duration are kept from the first call.
-            if (interactionEvent.getClip() == this
-                && interactionEvent.getId().equals(lid)) {
-                interactionEvent
+            if (placement.getClip() == this
+                && placement.getId().equals(id)) {
+                placement
                     .moveTo(x);
                 return;
             }
         }
         // Any other active interaction is replaced by a new placement for this note.
-        engine.startInteraction(new NotePlacementInteraction(this, lid, x, y, z, duration));
+        engine.startInteraction(new NotePlacementInteraction(this, id, x, y, z, duration));
     }
 
     private void insertNotesFromFile(
-        final Msg sourceIdentifier,
+        final Msg source,
         final double baseX,
         final int baseY,
         final int baseZ) {
@@ -121,39 +121,36 @@ public abstract class NoteClipBase extends ClipElement
         // Notes are pasted only when the action begins; the action commits only after the paste.
         if (action.begin(this, "Insert Notes From File")) {
             // A null interaction makes the paste write into real lines rather than preview lines.
-            pasteNotes(sourceIdentifier,
+            pasteNotes(source,
                 baseX, baseY, baseZ, null);
             action.commit();
         }
     }
 
     protected void pasteNotes(
-        final Msg sourceIdentifier,
+        final Msg source,
         final double baseX,
         final int baseY,
         final int baseZ,
-        final NotePlacementInteraction interactionEvent) {
+        final NotePlacementInteraction placement) {
         // A null source clip, a non-editable target or a source on another track makes the paste a
         // no-op.
         final NoteClipBase sourceClip =
-            sourceIdentifier.getSourceClip();
+            source.getSourceClip();
         if (!isEditable() || sourceClip == null) {
             return;
         }
         if (sourceClip.getTrack() != getTrack()) {
             return;
         }
-        final NoteContent notes =
-            sourceClip.getNoteContent();
         final double minTime = sourceClip.getStartTime();
         final double maxTime = sourceClip.getEndTime();
 
-        final List notesAtTime = new ArrayList();
+        final List<NoteEvent> notesAtTime = new ArrayList<>();
 
-        for (final NoteLine line : (List<NoteLine>) notes.getLines()) {
-            final int n = line.getEventCount();
-            if (n > 0) {
-                for (final NoteEvent event : (List<NoteEvent>) line
+        for (final NoteLine line : sourceClip.getNoteContent().getLines()) {
+            if (line.getEventCount() > 0) {
+                for (final NoteEvent event : line
                     .getEvents()) {
                     // An event is taken when it overlaps the source clip range at all, so notes
                     // that start before the clip start are included.
@@ -173,11 +170,11 @@ public abstract class NoteClipBase extends ClipElement
                 final int laneId = line.getLaneId();
                 // A baseY of -1 keeps each line's own key; any other value puts all pasted notes
                 // on that one key.
-                final int index = baseY == -1 ? line.getKey() : baseY;
-                for (final NoteEvent event : (List<NoteEvent>) notesAtTime) {
-                    if (interactionEvent == null) {
+                final int key = baseY == -1 ? line.getKey() : baseY;
+                for (final NoteEvent event : notesAtTime) {
+                    if (placement == null) {
                         final NoteLine line2 =
-                            getNoteContent().getOrCreateLine(index, laneId, true);
+                            getNoteContent().getOrCreateLine(key, laneId, true);
                         // An event already sitting at the same start is replaced before the
                         // insert.
                         if (line2.findEventAt(event.getStart()) != null) {
@@ -186,9 +183,9 @@ public abstract class NoteClipBase extends ClipElement
                         line2.insertEvent(event);
                     } else {
                         final NoteLine line2 =
-                            getNoteContent().getOrCreatePreviewLine(index, laneId, true);
+                            getNoteContent().getOrCreatePreviewLine(key, laneId, true);
                         line2.addEvent(event);
-                        interactionEvent.addEvent(event);
+                        placement.addEvent(event);
                     }
                 }
                 // The buffer is reused for each line, so it must be emptied before the next line
@@ -204,12 +201,12 @@ public abstract class NoteClipBase extends ClipElement
         final NoteSelectionContext interactionContext,
         final double minTime,
         final double maxTime,
-        final int minLane,
-        final int maxLane,
+        final int minKey,
+        final int maxKey,
         final boolean newNotes,
         final boolean fromSelection,
         final boolean clipable,
-        final EditSession sketch,
+        final EditSession session,
         final double horizontalOffset,
         final double verticalOffset,
         final Object lanesToSkip) {
@@ -219,16 +216,16 @@ public abstract class NoteClipBase extends ClipElement
             this,
             minTime,
             maxTime,
-            minLane,
-            maxLane,
+            minKey,
+            maxKey,
             newNotes,
             horizontalOffset,
             verticalOffset,
             fromSelection,
             clipable,
-            sketch,
+            session,
             (Map) lanesToSkip,
-            sketch != null);
+            session != null);
     }
 
     @Override
@@ -237,11 +234,11 @@ public abstract class NoteClipBase extends ClipElement
         final NoteSelectionContext interactionContext,
         final double minTime,
         final double maxTime,
-        final int minLane,
-        final int maxLane,
+        final int minKey,
+        final int maxKey,
         final boolean newNotes,
         final boolean fromSelection,
-        final EditSession sketch,
+        final EditSession session,
         final double horizontalOffset,
         final double verticalOffset,
         final Object lanesToSkip) {
@@ -250,20 +247,20 @@ public abstract class NoteClipBase extends ClipElement
             this,
             minTime,
             maxTime,
-            minLane,
-            maxLane,
+            minKey,
+            maxKey,
             newNotes,
             horizontalOffset,
             verticalOffset,
             fromSelection,
-            sketch,
+            session,
             (Map) lanesToSkip);
     }
 
     @Override
     public void moveEvents(
         final List targetList,
-        final NoteLine interactionContext,
+        final NoteLine line,
         final double minLine,
         final double maxLine,
         final double minTime,
@@ -271,7 +268,7 @@ public abstract class NoteClipBase extends ClipElement
         final double timeDelta,
         final boolean newNotes) {
         NoteClipOperations.moveEvents(targetList,
-            interactionContext,
+            line,
             minLine,
             maxLine,
             minTime,
@@ -283,16 +280,16 @@ public abstract class NoteClipBase extends ClipElement
 
     @Override
     public void duplicateEvents(
-        final List receiver,
-        final NoteLine viewport,
+        final List events,
+        final NoteLine line,
         final double minLine,
         final double maxLine,
         final double minTime,
         final TimeGrid timeGrid,
         final double timeDelta,
         final boolean newNotes) {
-        NoteClipOperations.duplicateEvents(receiver,
-            viewport,
+        NoteClipOperations.duplicateEvents(events,
+            line,
             minLine,
             maxLine,
             minTime,
@@ -304,12 +301,12 @@ public abstract class NoteClipBase extends ClipElement
 
     @Override
     public void insertNote(
-        final double timeD,
-        final double timeS,
+        final double start,
+        final double end,
         final int key,
         final int layer,
         final float velocity,
-        final EditSession event) {
+        final EditSession session) {
         if (!isEditable()) {
             return;
         }
@@ -323,19 +320,19 @@ public abstract class NoteClipBase extends ClipElement
         // Cancelling first keeps a running interaction from overwriting the inserted note.
         engine.cancelInteraction();
         // The session is reset before the insert so only the new note ends up recorded in it.
-        if (event != null) {
-            event.reset();
+        if (session != null) {
+            session.reset();
         }
         beginEdit("Insert Note");
         getNoteContent().getOrCreateLine(key, layer, true)
-            .insertNote(NoteData.create(timeD, timeS, velocity), event);
+            .insertNote(NoteData.create(start, end, velocity), session);
         finishEdit();
     }
 
     @Override
     public void editNote(
-        final double timeD,
-        final double timeS,
+        final double start,
+        final double end,
         final int key,
         final int layer,
         final float velocity) {
@@ -346,12 +343,12 @@ public abstract class NoteClipBase extends ClipElement
         final Interaction interaction = engine.getActiveInteraction();
         if (interaction instanceof NoteDrawInteraction) {
             ((NoteDrawInteraction) interaction)
-                .update(timeD, timeS, key, layer, velocity);
+                .update(start, end, key, layer, velocity);
         } else {
             engine.startInteraction(
                 new NoteDrawInteraction(
-                    timeD,
-                    timeS,
+                    start,
+                    end,
                     key,
                     layer,
                     velocity,
@@ -362,7 +359,7 @@ public abstract class NoteClipBase extends ClipElement
     @Override
     public void insertNoteEvent(
         final NoteData event,
-        final EditSession contextId,
+        final EditSession session,
         final int key,
         final int layer) {
         // The note must be new and not yet owned by any line.
@@ -379,27 +376,27 @@ public abstract class NoteClipBase extends ClipElement
         line.clearRange(event.getStart(), event.getEnd());
         line.addNote(event);
         // Without an edit session the note is inserted but not selected.
-        if (contextId != null) {
-            contextId
+        if (session != null) {
+            session
                 .select(
-                    event.toSelection(0, contextId.getSource() instanceof PointerSource));
+                    event.toSelection(0, session.getSource() instanceof PointerSource));
         }
         finishEdit();
     }
 
     @Override
     protected void deleteSelectedNotes(
-        final double minLine,
-        final double maxLine,
-        final int minTime,
-        final int maxTime) {
+        final double minTime,
+        final double maxTime,
+        final int minKey,
+        final int maxKey) {
         final NoteContent notes = getClipData()
             .getNoteContent();
         if (startEdit(
             "Delete Selected Notes.",
             new com.drarovan.ramona.core.DocumentObject[] {
                 notes.getDocumentObject()})) {
-            notes.deleteSelected(minLine, maxLine, minTime, maxTime);
+            notes.deleteSelected(minTime, maxTime, minKey, maxKey);
             finishEdit();
         }
     }
@@ -465,15 +462,15 @@ public abstract class NoteClipBase extends ClipElement
     @Override
     protected void beginNoteEdit(
         final String note,
-        final double minNote,
-        final int octave,
+        final double time,
+        final int key,
         final int layer,
         final EditHint hint,
         final EngineRenderContext renderContext) {
         final Engine engine = getEngine();
         final NoteEditInteraction interaction =
-            new NoteEditInteraction(this, engine, false, renderContext, minNote,
-                octave, layer);
+            new NoteEditInteraction(this, engine, false, renderContext, time,
+                key, layer);
         engine.beginInteraction(note, interaction);
     }
 
@@ -486,8 +483,7 @@ public abstract class NoteClipBase extends ClipElement
         // Copying a range onto itself within the same clip would change nothing, so no undo step
         // is recorded.
         if (fromClip == this
-            && targetRange.matches((com.drarovan.flt.document.core.iface.DocumentRange) fromRange)) {
-            // Nothing to copy when source and target are the same.
+            && targetRange.matches(fromRange)) {
             return;
         }
         final com.drarovan.ramona.core.UndoableAction action =
@@ -525,8 +521,7 @@ public abstract class NoteClipBase extends ClipElement
                 continue;
             }
             final AutomationLane lane = source.getLane();
-            final int n = lane.getPointCount();
-            if (n == 0) {
+            if (lane.getPointCount() == 0) {
                 continue;
             }
             final ValueSpan range = targetRange.getSpan(paramType);
@@ -538,7 +533,7 @@ public abstract class NoteClipBase extends ClipElement
             final Automation target = source.duplicate();
             assert AssertUtil.check(target != null);
             assert AssertUtil.check(target.getOwner() == null);
-            target.setRange((com.drarovan.flt.document.core.iface.DocumentRange) targetRange);
+            target.setRange(targetRange);
             // The lower bound is the earliest of the clip start, the loop start and the first
             // point, so no point before the clip is lost.
             final double lowerBound = Math
@@ -560,7 +555,7 @@ public abstract class NoteClipBase extends ClipElement
                             .getEnd()),
                     lane.getLastPoint()
                         .getTime());
-            target.setPoints((AutomationPoints) lane
+            target.setPoints(lane
                 .copyRange(lowerBound,
                     upperBound,
                     lowerBound,
@@ -639,10 +634,10 @@ public abstract class NoteClipBase extends ClipElement
         final NoteClipBase fromClip,
         final AutomationRange fromRange,
         final boolean fromIsActive) {
-        final OwnerDocument action = getOwnerDocument();
+        final OwnerDocument document = getOwnerDocument();
         // The commit is skipped when this clip's document already owns the target's transaction.
-        if (action != null
-            && toRange.getTransactionOwner() == action) {
+        if (document != null
+            && toRange.getTransactionOwner() == document) {
             return;
         }
         transaction.commit();
@@ -760,11 +755,10 @@ public abstract class NoteClipBase extends ClipElement
         final double minTime = xAxisValues[0];
         final double maxTime = xAxisValues[xAxisValues.length - 1];
         final NoteContent notes = getNoteContent();
-        // All notes between min and max.
-        final List selectedEvents = notes.getEventsBetween(minTime, maxTime);
+        final List<NoteEvent> selectedEvents = notes.getEventsBetween(minTime, maxTime);
         final InsertExpressionAction action = new InsertExpressionAction(this, notes);
         if (action.begin(this, "Insert Note Expression Events")) {
-            for (final NoteEvent event : (List<NoteEvent>) selectedEvents) {
+            for (final NoteEvent event : selectedEvents) {
                 final ExpressionCurve expr =
                     event.getExpressions().getOrCreate(uid, true);
                 expr.setPoints(
@@ -803,9 +797,8 @@ public abstract class NoteClipBase extends ClipElement
     /**
      * A clip counts as empty only when it has no note events and no automation for any parameter.
      */
-    public boolean isEmpty2() {
-        final NoteContent nc = getNoteContent();
-        for (final NoteLine lane : (List<NoteLine>) nc.getLines()) {
+    public boolean isEmpty() {
+        for (final NoteLine lane : getNoteContent().getLines()) {
             if (lane.getEventCount() > 0) {
                 return false;
             }
@@ -825,10 +818,8 @@ public abstract class NoteClipBase extends ClipElement
         final com.drarovan.ramona.core.UndoableAction action =
             new QuantizeNotesAction(this);
         if (action.begin(this, "Quantize Notes")) {
-            final QuantizeContext ctx =
-                new QuantizeContext(this);
             Quantizer.quantize(getNoteContent().getAllLines(),
-                ctx,
+                new QuantizeContext(this),
                 amount,
                 0.0,
                 0.0,
@@ -842,8 +833,8 @@ public abstract class NoteClipBase extends ClipElement
     }
 
     @Override
-    protected void onTransportChanged(final TransportEvent object) {
-        super.onTransportChanged(object);
+    protected void onTransportChanged(final TransportEvent event) {
+        super.onTransportChanged(event);
         final com.drarovan.ramona.core.ElementContainer container = getContainer();
         // The slot list is only refreshed when this clip sits in a clip slot.
         if (container instanceof ClipSlot) {
@@ -856,14 +847,14 @@ public abstract class NoteClipBase extends ClipElement
         // For looped clips both note boundary setters do nothing.
         if (!isLooped()) {
             final LoopRange timeBase = getLoopRange();
-            final double beatLength = getStartTime();
+            final double startTime = getStartTime();
             // The old boundary is converted from clipStart and the new one from the given value,
             // so notes shift by the difference in content time.
             final double prevBeatTime = TimeConversion.toContentTime(clipStart,
-                beatLength, isLooped(),
+                startTime, isLooped(),
                 timeBase.getStart(), timeBase.getLength(), clipStart);
             final double beatTime = TimeConversion.toContentTime(clipStart,
-                beatLength, isLooped(),
+                startTime, isLooped(),
                 timeBase.getStart(), timeBase.getLength(), start);
             getNoteContent().moveStart(this,
                 prevBeatTime, beatTime);
@@ -873,9 +864,9 @@ public abstract class NoteClipBase extends ClipElement
     public void setNoteEnd(final double end) {
         if (!isLooped()) {
             final LoopRange timeBase = getLoopRange();
-            final double beatLength = getStartTime();
+            final double startTime = getStartTime();
             final double prevBeatTime = TimeConversion.toContentTime(clipStart,
-                beatLength, isLooped(),
+                startTime, isLooped(),
                 timeBase.getStart(), timeBase.getLength(), clipStart);
             // Both ends are measured from the converted clip start; the old end uses endOffset.
             getNoteContent().moveEnd(this,

@@ -8,7 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.function.BiConsumer;
 import org.junit.jupiter.api.Test;
 
-/** The edits of issue 5, on each clip of the track that the program creates. */
+/** The note edits, on each clip of the track that the program creates. */
 class NoteClipTest {
 
     /** Runs the check on the hybrid clip and on the drum clip, each with its start time. */
@@ -135,12 +135,12 @@ class NoteClipTest {
     void editsNeedADocumentAndPastesNeedTheSameTrack() {
         final NoteClipBase loose = new HybridClip(null, 0, 16);
         loose.insertNote(1, 2, 60, 0, NoteData.DEFAULT_VELOCITY, null);
-        assertTrue(loose.isEmpty2());
+        assertTrue(loose.isEmpty());
         final NoteClipBase other = AudioApp.createTracks().get(0).getClips().get(0);
         draw(other, 1, 60);
         onEachClip((clip, t) -> {
             clip.pasteNotes(new Msg(other), t, -1, 0, null);
-            assertTrue(clip.isEmpty2());
+            assertTrue(clip.isEmpty());
         });
     }
 }
