@@ -23,14 +23,14 @@ public class NoteClipSerializer
 
     @Override
     protected void writeClipData(
-        final SerialObject tracksArray,
-        final SerialObject clipsArray)
+        final SerialObject root,
+        final SerialObject clip)
         throws BadObjectReferenceException,
         IncorrectPropertyElementTypeException,
         MissingPropertyElementException {
         final SerialObject clipValues = getChild(
             getChild(
-                getChild(clipsArray, CLIP_ROOT_ID, false),
+                getChild(clip, CLIP_ROOT_ID, false),
                 CLIP_DATA_ID, false),
             CLIP_CONTENT_ID, false);
         // The old reference is removed before the new one is set, so only one remains.
