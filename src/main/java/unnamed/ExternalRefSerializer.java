@@ -38,19 +38,17 @@ public class ExternalRefSerializer extends PropertySerializerBase
         if (kChainToUpdate == null || kChainToUpdate.getType().getValue() == 1193)
             return;
 
-        PropertyList kChildToUpdate = kChainToUpdate;
-
-        final StringProperty kLinkedChainAliasProp = readProperty(kChildToUpdate, new PropertyId(4024), StringProperty.class, false);
+        final StringProperty kLinkedChainAliasProp = readProperty(kChainToUpdate, new PropertyId(4024), StringProperty.class, false);
         // The alias moves off the chain into the storage entry, so it is removed from the chain
         // here.
         if (kLinkedChainAliasProp != null)
-            kChildToUpdate.removeEntry(kLinkedChainAliasProp);
+            kChainToUpdate.removeEntry(kLinkedChainAliasProp);
 
         // A missing alias becomes the empty string, which selects the no-alias branch below.
         final String kLinkedChainAlias = (kLinkedChainAliasProp != null ? (String)kLinkedChainAliasProp.getValue() : "");
 
         final PropertyList kStorage = new PropertyList(new PropertyType(1193));
-        kStorage.addEntry(new ReferenceProperty(new PropertyId(4766), new InternalReference(kChildToUpdate)));
+        kStorage.addEntry(new ReferenceProperty(new PropertyId(4766), new InternalReference(kChainToUpdate)));
         kStorage.addEntry(new StringProperty(new PropertyId(4024), kLinkedChainAlias));
 
         final PropertyId kFriendlyNameID = new PropertyId(1298);
@@ -61,10 +59,10 @@ public class ExternalRefSerializer extends PropertySerializerBase
         // skips chains that are already converted.
         if (kHasAliasInStorage)
         {
-            if (kChildToUpdate.getType().getValue() != 1190)
+            if (kChainToUpdate.getType().getValue() != 1190)
             {
-                kChildToUpdate.setType(new PropertyType(1190));
-                final PropertyList deviceDesc = findProperty(kChildToUpdate, new PropertyId(3387), true);
+                kChainToUpdate.setType(new PropertyType(1190));
+                final PropertyList deviceDesc = findProperty(kChainToUpdate, new PropertyId(3387), true);
                 String value = null;
                 if (deviceDesc != null)
                 {
@@ -76,8 +74,8 @@ public class ExternalRefSerializer extends PropertySerializerBase
                 // Without a descriptor or its save name the chain keeps its existing friendly name.
                 if (value != null)
                 {
-                    kChildToUpdate.removeEntryById(kFriendlyNameID);
-                    kChildToUpdate.addEntry(new StringProperty(kFriendlyNameID, value));
+                    kChainToUpdate.removeEntryById(kFriendlyNameID);
+                    kChainToUpdate.addEntry(new StringProperty(kFriendlyNameID, value));
                 }
             }
 
@@ -125,24 +123,24 @@ public class ExternalRefSerializer extends PropertySerializerBase
                 kLinkedRef.setReference(kSharedStorage);
         }
         else
-            if (kChildToUpdate.getType().getValue() != 1191)
+            if (kChainToUpdate.getType().getValue() != 1191)
         {
             // Without an alias, the chain is retyped once, holds the storage as a child, and its
             // friendly name is copied into the storage.
-            kChildToUpdate.setType(new PropertyType(1191));
-            kChildToUpdate.putChild(new PropertyId(4765), kStorage);
+            kChainToUpdate.setType(new PropertyType(1191));
+            kChainToUpdate.putChild(new PropertyId(4765), kStorage);
 
-            final StringProperty kSaveDescriptor = readProperty(kChildToUpdate, kFriendlyNameID, StringProperty.class, true);
+            final StringProperty kSaveDescriptor = readProperty(kChainToUpdate, kFriendlyNameID, StringProperty.class, true);
             final String kLinkedInstrumentName = (String)kSaveDescriptor.getValue();
             kStorage.addEntry(new StringProperty(new PropertyId(4767), kLinkedInstrumentName));
         }
         else
             //if we don't have a name and the type is already converted
-            kLinkedRef.setReference(findProperty(kChildToUpdate, new PropertyId(4765), false));
+            kLinkedRef.setReference(findProperty(kChainToUpdate, new PropertyId(4765), false));
 
 
         // Only these four ids are carried over. Ids absent from the chain are skipped.
-        copyProperties(kChildToUpdate, kStorage, new int[] { 150, 151, 149, 148 });
+        copyProperties(kChainToUpdate, kStorage, new int[] { 150, 151, 149, 148 });
 
         // swap in the shared link
         ((InternalReference)kRef).setTarget(kStorage);
