@@ -113,8 +113,8 @@ public class ExternalRefSerializer extends PropertySerializerBase
             if (kSharedStorage == null)
             {
                 //we don't have anything stored, so populate our storage and move to shared devices
-                final String kUniqueChainHash = NameUtils.sanitize(kLinkedChainAlias);
-                kStorage.addEntry(new StringProperty(new PropertyId(4767), kUniqueChainHash));
+                final String kUniqueChainName = NameUtils.sanitize(kLinkedChainAlias);
+                kStorage.addEntry(new StringProperty(new PropertyId(4767), kUniqueChainName));
 
                 kSharedDeviceList.addItem(kStorage);
             }
@@ -130,8 +130,8 @@ public class ExternalRefSerializer extends PropertySerializerBase
             kChainToUpdate.setType(new PropertyType(1191));
             kChainToUpdate.putChild(new PropertyId(4765), kStorage);
 
-            final StringProperty kSaveDescriptor = readProperty(kChainToUpdate, kFriendlyNameID, StringProperty.class, true);
-            final String kLinkedInstrumentName = (String)kSaveDescriptor.getValue();
+            final StringProperty kFriendlyNameProp = readProperty(kChainToUpdate, kFriendlyNameID, StringProperty.class, true);
+            final String kLinkedInstrumentName = (String)kFriendlyNameProp.getValue();
             kStorage.addEntry(new StringProperty(new PropertyId(4767), kLinkedInstrumentName));
         }
         else
