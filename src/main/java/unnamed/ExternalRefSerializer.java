@@ -100,7 +100,7 @@ public class ExternalRefSerializer extends PropertySerializerBase
                     final PropertyList storage = ((InternalReference)prop).getTarget();
 
                     final StringProperty storedAlias = readProperty(storage, new PropertyId(4024), StringProperty.class, false);
-                    if (((String)storedAlias.getValue()).equals(kLinkedChainAlias))
+                    if (storedAlias.getValue().equals(kLinkedChainAlias))
                     {
                         kSharedStorage = storage;
                         break;
