@@ -17,7 +17,7 @@ import java.util.List;
 public class ExternalRefSerializer extends PropertySerializerBase
 {
     @Override
-    protected void linkExternalReference(PropertyList properties, PropertyList childToUpdate) throws BadObjectReferenceException,
+    protected void linkExternalReference(PropertyList root, PropertyList childToUpdate) throws BadObjectReferenceException,
         IncorrectPropertyElementTypeException, MissingPropertyElementException
     {
         // The property id read for the reference depends on which of the two handled types is
@@ -80,15 +80,15 @@ public class ExternalRefSerializer extends PropertySerializerBase
             }
 
             // Now, have we already serialized the same alias: the shared list (4764) lives in the
-            // document's properties and is made there on first use, so earlier storages are found
+            // document's root and is made there on first use, so earlier storages are found.
 
             PropertyList kSharedStorage = null;
 
-            ListProperty kSharedDeviceList = readProperty(properties, new PropertyId(4764), ListProperty.class, false);
+            ListProperty kSharedDeviceList = readProperty(root, new PropertyId(4764), ListProperty.class, false);
             if (kSharedDeviceList == null)
             {
                 kSharedDeviceList = new ListProperty(new PropertyId(4764));
-                properties.addEntry(kSharedDeviceList);
+                root.addEntry(kSharedDeviceList);
             }
 
             List<PropertyValue> kSharedDevices = kSharedDeviceList.getItems();

@@ -14,10 +14,10 @@ public abstract class DocumentUpgrade extends PropertySerializerBase {
     }
 
     @Override
-    protected void linkExternalReference(PropertyList properties, PropertyList childToUpdate)
+    protected void linkExternalReference(PropertyList root, PropertyList object)
         throws BadObjectReferenceException, IncorrectPropertyElementTypeException,
         MissingPropertyElementException {
-        writeClipData((SerialObject) properties, (SerialObject) childToUpdate);
+        writeClipData((SerialObject) root, (SerialObject) object);
     }
 
     /** Upgrades one object of the step's classes; the first argument is the document's root. */

@@ -36,8 +36,8 @@ public abstract class PropertySerializerBase {
                     linkExternalReference(root, object);
     }
 
-    /** Upgrades one object of the step's types; {@code properties} is the document's root. */
-    protected abstract void linkExternalReference(PropertyList properties, PropertyList childToUpdate)
+    /** Upgrades one object of the step's types. */
+    protected abstract void linkExternalReference(PropertyList root, PropertyList object)
         throws BadObjectReferenceException, IncorrectPropertyElementTypeException,
         MissingPropertyElementException;
 
