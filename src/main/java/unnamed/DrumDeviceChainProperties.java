@@ -19,8 +19,8 @@ public class DrumDeviceChainProperties extends ComponentType
   }
 
   @Override
-  protected void collectFields(final List received) {
-    super.collectFields(received);
+  protected void collectFields(final List fields) {
+    super.collectFields(fields);
     // The whole type, not one field, is marked not_engine.
     setTypeAttribute("not_engine", Boolean.TRUE);
   }
