@@ -3,8 +3,6 @@ package com.drarovan.base.serial.file;
 import com.drarovan.base.serial.PropertyId;
 import com.drarovan.base.serial.PropertyType;
 
-import java.util.List;
-
 import unnamed.InternalReference;
 import unnamed.PropertyList;
 import unnamed.ReferenceProperty;
@@ -29,8 +27,7 @@ public abstract class PropertySerializerBase {
     /** Runs this step on each object of its types that the root holds when the step starts. */
     public void upgrade(PropertyList root) throws BadObjectReferenceException,
         IncorrectPropertyElementTypeException, MissingPropertyElementException {
-        List<PropertyList> objects = root.getObjects();
-        for (PropertyList object : objects)
+        for (PropertyList object : root.getObjects())
             for (PropertyType type : types)
                 if (object.getType().getValue() == type.getValue())
                     linkExternalReference(root, object);
