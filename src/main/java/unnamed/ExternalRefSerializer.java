@@ -20,8 +20,6 @@ public class ExternalRefSerializer extends PropertySerializerBase
     protected void linkExternalReference(PropertyList root, PropertyList childToUpdate) throws BadObjectReferenceException,
         IncorrectPropertyElementTypeException, MissingPropertyElementException
     {
-        // The property id read for the reference depends on which of the two handled types is
-        // being updated.
         PropertyId kPropRef = (childToUpdate.getType().getValue() == 475 ? new PropertyId(1204) : new PropertyId(1864));
 
         final ReferenceProperty kLinkedRef = readProperty(childToUpdate, kPropRef, ReferenceProperty.class, true);
@@ -139,7 +137,6 @@ public class ExternalRefSerializer extends PropertySerializerBase
             kLinkedRef.setReference(findProperty(kChainToUpdate, new PropertyId(4765), false));
 
 
-        // Only these four ids are carried over. Ids absent from the chain are skipped.
         copyProperties(kChainToUpdate, kStorage, new int[] { 150, 151, 149, 148 });
 
         // swap in the shared link

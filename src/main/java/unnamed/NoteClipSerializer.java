@@ -33,7 +33,6 @@ public class NoteClipSerializer
                 getChild(clip, CLIP_ROOT_ID, false),
                 CLIP_DATA_ID, false),
             CLIP_CONTENT_ID, false);
-        // The old reference is removed before the new one is set, so only one remains.
         clipValues.remove(CLIP_REFERENCE_ID);
         final SerialObject clipRef =
             new SerialObject(CLIP_TYPE);
@@ -43,8 +42,6 @@ public class NoteClipSerializer
             new PropertyId(0xf),
             UUID.randomUUID()));
         clipValues.setObject(CLIP_REFERENCE_ID, clipRef);
-        // The same object is stored under both the reference and link properties, so both point to
-        // one instance.
         clipValues.setObject(CLIP_LINK_ID, clipRef);
     }
 
