@@ -17,11 +17,9 @@ import java.util.List;
 public class ExternalRefSerializer extends PropertySerializerBase
 {
     @Override
-    protected void linkExternalReference(PropertyList properties, PropertyList childToUpdate) throws BadObjectReferenceException,
+    protected void linkExternalReference(PropertyList root, PropertyList childToUpdate) throws BadObjectReferenceException,
         IncorrectPropertyElementTypeException, MissingPropertyElementException
     {
-        // The property id read for the reference depends on which of the two handled types is
-        // being updated.
         PropertyId kPropRef = (childToUpdate.getType().getValue() == 475 ? new PropertyId(1204) : new PropertyId(1864));
 
         final ReferenceProperty kLinkedRef = readProperty(childToUpdate, kPropRef, ReferenceProperty.class, true);
@@ -38,19 +36,17 @@ public class ExternalRefSerializer extends PropertySerializerBase
         if (kChainToUpdate == null || kChainToUpdate.getType().getValue() == 1193)
             return;
 
-        PropertyList kChildToUpdate = kChainToUpdate;
-
-        final StringProperty kLinkedChainAliasProp = readProperty(kChildToUpdate, new PropertyId(4024), StringProperty.class, false);
+        final StringProperty kLinkedChainAliasProp = readProperty(kChainToUpdate, new PropertyId(4024), StringProperty.class, false);
         // The alias moves off the chain into the storage entry, so it is removed from the chain
         // here.
         if (kLinkedChainAliasProp != null)
-            kChildToUpdate.removeEntry(kLinkedChainAliasProp);
+            kChainToUpdate.removeEntry(kLinkedChainAliasProp);
 
         // A missing alias becomes the empty string, which selects the no-alias branch below.
         final String kLinkedChainAlias = (kLinkedChainAliasProp != null ? (String)kLinkedChainAliasProp.getValue() : "");
 
         final PropertyList kStorage = new PropertyList(new PropertyType(1193));
-        kStorage.addEntry(new ReferenceProperty(new PropertyId(4766), new InternalReference(kChildToUpdate)));
+        kStorage.addEntry(new ReferenceProperty(new PropertyId(4766), new InternalReference(kChainToUpdate)));
         kStorage.addEntry(new StringProperty(new PropertyId(4024), kLinkedChainAlias));
 
         final PropertyId kFriendlyNameID = new PropertyId(1298);
@@ -61,10 +57,10 @@ public class ExternalRefSerializer extends PropertySerializerBase
         // skips chains that are already converted.
         if (kHasAliasInStorage)
         {
-            if (kChildToUpdate.getType().getValue() != 1190)
+            if (kChainToUpdate.getType().getValue() != 1190)
             {
-                kChildToUpdate.setType(new PropertyType(1190));
-                final PropertyList deviceDesc = findProperty(kChildToUpdate, new PropertyId(3387), true);
+                kChainToUpdate.setType(new PropertyType(1190));
+                final PropertyList deviceDesc = findProperty(kChainToUpdate, new PropertyId(3387), true);
                 String value = null;
                 if (deviceDesc != null)
                 {
@@ -76,21 +72,21 @@ public class ExternalRefSerializer extends PropertySerializerBase
                 // Without a descriptor or its save name the chain keeps its existing friendly name.
                 if (value != null)
                 {
-                    kChildToUpdate.removeEntryById(kFriendlyNameID);
-                    kChildToUpdate.addEntry(new StringProperty(kFriendlyNameID, value));
+                    kChainToUpdate.removeEntryById(kFriendlyNameID);
+                    kChainToUpdate.addEntry(new StringProperty(kFriendlyNameID, value));
                 }
             }
 
             // Now, have we already serialized the same alias: the shared list (4764) lives in the
-            // document's properties and is made there on first use, so earlier storages are found
+            // document's root and is made there on first use, so earlier storages are found.
 
             PropertyList kSharedStorage = null;
 
-            ListProperty kSharedDeviceList = readProperty(properties, new PropertyId(4764), ListProperty.class, false);
+            ListProperty kSharedDeviceList = readProperty(root, new PropertyId(4764), ListProperty.class, false);
             if (kSharedDeviceList == null)
             {
                 kSharedDeviceList = new ListProperty(new PropertyId(4764));
-                properties.addEntry(kSharedDeviceList);
+                root.addEntry(kSharedDeviceList);
             }
 
             List<PropertyValue> kSharedDevices = kSharedDeviceList.getItems();
@@ -102,7 +98,7 @@ public class ExternalRefSerializer extends PropertySerializerBase
                     final PropertyList storage = ((InternalReference)prop).getTarget();
 
                     final StringProperty storedAlias = readProperty(storage, new PropertyId(4024), StringProperty.class, false);
-                    if (((String)storedAlias.getValue()).equals(kLinkedChainAlias))
+                    if (storedAlias.getValue().equals(kLinkedChainAlias))
                     {
                         kSharedStorage = storage;
                         break;
@@ -115,8 +111,8 @@ public class ExternalRefSerializer extends PropertySerializerBase
             if (kSharedStorage == null)
             {
                 //we don't have anything stored, so populate our storage and move to shared devices
-                final String kUniqueChainHash = NameUtils.sanitize(kLinkedChainAlias);
-                kStorage.addEntry(new StringProperty(new PropertyId(4767), kUniqueChainHash));
+                final String kUniqueChainName = NameUtils.sanitize(kLinkedChainAlias);
+                kStorage.addEntry(new StringProperty(new PropertyId(4767), kUniqueChainName));
 
                 kSharedDeviceList.addItem(kStorage);
             }
@@ -125,24 +121,23 @@ public class ExternalRefSerializer extends PropertySerializerBase
                 kLinkedRef.setReference(kSharedStorage);
         }
         else
-            if (kChildToUpdate.getType().getValue() != 1191)
+            if (kChainToUpdate.getType().getValue() != 1191)
         {
             // Without an alias, the chain is retyped once, holds the storage as a child, and its
             // friendly name is copied into the storage.
-            kChildToUpdate.setType(new PropertyType(1191));
-            kChildToUpdate.putChild(new PropertyId(4765), kStorage);
+            kChainToUpdate.setType(new PropertyType(1191));
+            kChainToUpdate.putChild(new PropertyId(4765), kStorage);
 
-            final StringProperty kSaveDescriptor = readProperty(kChildToUpdate, kFriendlyNameID, StringProperty.class, true);
-            final String kLinkedInstrumentName = (String)kSaveDescriptor.getValue();
+            final StringProperty kFriendlyNameProp = readProperty(kChainToUpdate, kFriendlyNameID, StringProperty.class, true);
+            final String kLinkedInstrumentName = (String)kFriendlyNameProp.getValue();
             kStorage.addEntry(new StringProperty(new PropertyId(4767), kLinkedInstrumentName));
         }
         else
             //if we don't have a name and the type is already converted
-            kLinkedRef.setReference(findProperty(kChildToUpdate, new PropertyId(4765), false));
+            kLinkedRef.setReference(findProperty(kChainToUpdate, new PropertyId(4765), false));
 
 
-        // Only these four ids are carried over. Ids absent from the chain are skipped.
-        copyProperties(kChildToUpdate, kStorage, new int[] { 150, 151, 149, 148 });
+        copyProperties(kChainToUpdate, kStorage, new int[] { 150, 151, 149, 148 });
 
         // swap in the shared link
         ((InternalReference)kRef).setTarget(kStorage);
