@@ -39,12 +39,9 @@ import com.drarovan.ramona.serial.UnknownClassNameException;
 import com.drarovan.ramona.serial.UnknownEnumValueException;
 
 import java.io.IOException;
-import java.util.List;
 
-import unnamed.ActiveDevice;
 import unnamed.BindingUtils;
 import unnamed.DeviceHost;
-import unnamed.DeviceSelection;
 import unnamed.MapBuilder;
 import unnamed.Notification;
 import unnamed.Requirements;
@@ -86,14 +83,14 @@ public abstract class AudioDevicePreferences extends PreferencesBase implements 
         super.syncSelection(device);
         // With no pending device, the selection is cleared rather than left on a stale entry.
         if (pendingDevice == null) {
-            select((DeviceSelection) null);
+            select(null);
         } else {
             boolean matched = false;
-            for (DeviceEntry child : (List<DeviceEntry>) children()) {
+            for (DeviceEntry child : children()) {
                 // Entries are matched by id, not by name, so a renamed device still selects its
                 // old entry.
                 if (child.getId().equals(pendingDevice.getId())) {
-                    select((DeviceSelection) child);
+                    select(child);
                     matched = true;
                     break;
                 }
@@ -104,7 +101,7 @@ public abstract class AudioDevicePreferences extends PreferencesBase implements 
             if (!matched) {
                 DeviceEntry child = DeviceEntry.create(pendingDevice.getName(), pendingDevice.getId());
                 addChild(child);
-                select((DeviceSelection) child);
+                select(child);
             }
         }
     }
@@ -128,7 +125,7 @@ public abstract class AudioDevicePreferences extends PreferencesBase implements 
         // Once an entry is added, the current entry is made active again, and a device view, if
         // one exists, is reset and then updated so it shows the new list.
         if (currentEntry != null) {
-            setActive((DeviceSelection) currentEntry);
+            setActive(currentEntry);
         }
         DeviceView view = (DeviceView) findChild(DeviceView.class);
         if (view != null) {
@@ -148,7 +145,7 @@ public abstract class AudioDevicePreferences extends PreferencesBase implements 
      */
     @Override
     protected void onEntryMissing(DeviceEntry entry) {
-        setCurrent((ActiveDevice) null);
+        setCurrent(null);
         AppContext.instance().clearCache();
 
         new Notification(Severity.ERROR, "Selected Audio Device not present", "The selected audio device is not present:\n"
@@ -179,7 +176,7 @@ public abstract class AudioDevicePreferences extends PreferencesBase implements 
             if (activeDevice() == null) {
                 DeviceEntry selected = findSelectedEntry();
                 if (selected != null && (id.equals(selected.getId())))
-                    setCurrent((ActiveDevice) newDevice);
+                    setCurrent(newDevice);
             }
         }
     }
@@ -196,7 +193,7 @@ public abstract class AudioDevicePreferences extends PreferencesBase implements 
      * Linear search by id. Returns null when no device has that id.
      */
     public AudioDevice findDevice(String id) {
-        for (AudioDevice ad : (List<AudioDevice>) audioDevices()) {
+        for (AudioDevice ad : audioDevices()) {
             if (ad.getId().equals(id)) {
                 return ad;
             }
@@ -210,7 +207,7 @@ public abstract class AudioDevicePreferences extends PreferencesBase implements 
     @Override
     public void setDeviceType(String id, DeviceType type) {
         // The loop does not stop after a match, so every device with this id gets the type.
-        for (AudioDevice ad : (List<AudioDevice>) audioDevices()) {
+        for (AudioDevice ad : audioDevices()) {
             if (ad.getId().equals(id))
                 ad.setDeviceType(type);
 
@@ -250,7 +247,7 @@ public abstract class AudioDevicePreferences extends PreferencesBase implements 
     public void validate() throws InvariantFailedException {
         super.validate();
         // A non-null current entry must be one of this object's entries; a null one passes.
-        assert Requirements.require(currentEntry != null ? indexOf((DeviceSelection) currentEntry) >= 0 : true);
+        assert Requirements.require(currentEntry != null ? indexOf(currentEntry) >= 0 : true);
     }
 
 }
