@@ -34,8 +34,8 @@ public abstract class ObservableEnabledSetting extends SettingBase implements Va
     }
 
     public SettingCopy copy() {
-        return ((SettingCopy) (new com.drarovan.ramona.core.ObjectCopier()
-                .copyObject((SettingCopy) this)));
+        return (SettingCopy) new com.drarovan.ramona.core.ObjectCopier()
+                .copyObject(this);
     }
 
 
@@ -70,11 +70,8 @@ public abstract class ObservableEnabledSetting extends SettingBase implements Va
         boolean oldValue = enabled;
         enabled = value;
         onEnabledChanged(oldValue);
-        HashMap listener;
-
-        listener = listeners;
-        if (listener != null) {
-            ValueEventSource source = (ValueEventSource) listener.get(this);
+        if (listeners != null) {
+            ValueEventSource source = (ValueEventSource) listeners.get(this);
             if (source != null) {
                 source.fireValueChanged(createValueEvent(), value, oldValue);
                 return;
