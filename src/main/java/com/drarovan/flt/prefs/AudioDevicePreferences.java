@@ -218,7 +218,7 @@ public abstract class AudioDevicePreferences extends PreferencesBase implements 
     public void save(ValueListBuilder settings) {
         // Saved under the fixed key "preferences.audio.device"; changing the key loses settings
         // saved before.
-        writeTo(settings, "preferences.audio.device", createBinding(prefixKey(), propertyKey(), false));
+        writeTo(settings, "preferences.audio.device", createBinding(pendingId(), pendingName(), false));
     }
 
     @Override

@@ -145,12 +145,11 @@ public abstract class PreferencesBase extends SettingBase {
         devices.add(index, device);
     }
 
-    /** The key that the pending device is known by: its id. */
-    protected String prefixKey() {
+    protected String pendingId() {
         return pendingDevice == null ? null : pendingDevice.getId();
     }
 
-    protected String propertyKey() {
+    protected String pendingName() {
         return pendingDevice == null ? null : pendingDevice.getName();
     }
 
