@@ -225,7 +225,6 @@ public abstract class AudioDevicePreferences extends PreferencesBase implements 
     protected ValueList buildValueList() {
         ValueListBuilder vl = ValueListBuilder.create();
 
-        // Adds two bindings for the same tag, one with true and one with false.
         vl.add(bindingFor(valuesTag(), true));
         vl.add(bindingFor(valuesTag(), false));
 
