@@ -11,8 +11,8 @@ class SettleTask implements Runnable {
     @Override
     public void run() {
         if (this.owner.pending == this.expected) {
-            final com.drarovan.flt.document.core.iface.Document obj = this.expected.getDocument();
-            if (obj != null && !obj.isDisposed()) {
+            final com.drarovan.flt.document.core.iface.Document document = this.expected.getDocument();
+            if (document != null && !document.isDisposed()) {
                 this.owner.settle();
             }
         }
@@ -20,8 +20,8 @@ class SettleTask implements Runnable {
         this.owner.pendingTask = null;
     }
 
-    SettleTask(final Session owner2, com.drarovan.flt.document.core.iface.DocumentEdit edit) {
-        this.owner = owner2;
+    SettleTask(final Session owner, com.drarovan.flt.document.core.iface.DocumentEdit edit) {
+        this.owner = owner;
         this.expected = edit;
     }
 
