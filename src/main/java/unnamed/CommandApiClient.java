@@ -391,17 +391,17 @@ class CommandApiClient implements EngineListener, CommandClient, com.drarovan.fl
     }
 
     @Override
-    public void handleDevice(final com.drarovan.flt.document.core.master.device.MasterDevice c) {
-        dispatcher.handleDevice(c);
+    public void handleDevice(final com.drarovan.flt.document.core.master.device.MasterDevice device) {
+        dispatcher.handleDevice(device);
     }
 
     @Override
-    public boolean canSavePlugin(final com.drarovan.flt.device.PluginDevice m) {
+    public boolean canSavePlugin(final com.drarovan.flt.device.PluginDevice plugin) {
         return false;
     }
 
     @Override
-    public String describePluginState(final com.drarovan.flt.device.PluginDevice m, final String pluginName,
+    public String describePluginState(final com.drarovan.flt.device.PluginDevice plugin, final String pluginName,
                                       final String state) {
         return "sandbox";
     }
@@ -415,7 +415,7 @@ class CommandApiClient implements EngineListener, CommandClient, com.drarovan.fl
     }
 
     @Override
-    public void onFocusChange(final com.drarovan.flt.document.core.master.device.DeviceSlot still, final int focused, final int total) {
+    public void onFocusChange(final com.drarovan.flt.document.core.master.device.DeviceSlot slot, final int focused, final int total) {
     }
 
     @Override

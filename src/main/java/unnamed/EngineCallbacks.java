@@ -7,13 +7,13 @@ import com.drarovan.flt.document.core.master.device.MasterDevice;
 /** Questions about devices and plug-ins that a session answers. */
 interface EngineCallbacks {
 
-    void handleDevice(MasterDevice c);
+    void handleDevice(MasterDevice device);
 
-    boolean canSavePlugin(PluginDevice m);
+    boolean canSavePlugin(PluginDevice plugin);
 
-    String describePluginState(PluginDevice m, String pluginName, String state);
+    String describePluginState(PluginDevice plugin, String pluginName, String state);
 
     void onSaveStatesFailed(String message, Runnable accepted, Runnable declined);
 
-    void onFocusChange(DeviceSlot still, int focused, int total);
+    void onFocusChange(DeviceSlot slot, int focused, int total);
 }
