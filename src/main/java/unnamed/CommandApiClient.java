@@ -332,8 +332,8 @@ class CommandApiClient implements EngineListener, CommandClient, com.drarovan.fl
         assert Diagnostics.check(isEventDispatchThread());
         // Iterates over a copy, since clearing a render context may untrack an engine and change
         // pendingEngines.
-        for (final Engine engine : new ArrayList<Engine>(pendingEngines)) {
-            engine.setRenderContext((EngineRenderContext) null);
+        for (final Engine engine : new ArrayList<>(pendingEngines)) {
+            engine.setRenderContext(null);
         }
     }
 
@@ -424,7 +424,7 @@ class CommandApiClient implements EngineListener, CommandClient, com.drarovan.fl
     }
 
 
-    private final List pendingEngines = new ArrayList();
+    private final List<Engine> pendingEngines = new ArrayList<>();
     private final AudioApp app;
     private final UiDispatcher dispatcher;
     private final Socket socket;

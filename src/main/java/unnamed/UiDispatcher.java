@@ -86,7 +86,7 @@ public class UiDispatcher {
     }
 
     public void detachEngine(final Engine engine) {
-        engine.setRenderContext((EngineRenderContext) null);
+        engine.setRenderContext(null);
     }
 
     public void releaseEngine(final Engine engine) {
