@@ -50,11 +50,9 @@ class CommandApiClient implements EngineListener, CommandClient, com.drarovan.fl
         this.logFile = logFile;
         // With a log file, every command passes through a logging wrapper around the safe handler.
         if (this.logFile != null) {
-            final LogWriter w = new LogWriter(new PrintWriter(new FileWriter(this.logFile, StandardCharsets.UTF_8, true)));
-            handler = new LoggingHandler(w, handler);
+            handler = new LoggingHandler(new LogWriter(new PrintWriter(new FileWriter(this.logFile, StandardCharsets.UTF_8, true))), handler);
         }
-        final BufferedInputStream input = new BufferedInputStream(socket.getInputStream());
-        reader = new CommandReader(input, handler, writer);
+        reader = new CommandReader(new BufferedInputStream(socket.getInputStream()), handler, writer);
         // Blocking reads run on their own thread, and commands are handed to the event thread
         // through asyncExec.
         readerThread = new Thread(this::readCommands, "Command reader");
@@ -267,8 +265,7 @@ class CommandApiClient implements EngineListener, CommandClient, com.drarovan.fl
         // write error is logged, not thrown.
         if (logFile != null && report != null) {
             try {
-                final CrashReportWriter w = CrashReport.append(logFile);
-                w.write(report.attach(logFile.getName()));
+                CrashReport.append(logFile).write(report.attach(logFile.getName()));
             } catch (final IOException e) {
                 Diagnostics.log.error(e);
             }
@@ -294,8 +291,7 @@ class CommandApiClient implements EngineListener, CommandClient, com.drarovan.fl
     public void requestAction(final String name, final UiAction action) {
         assert Diagnostics.check(isEventDispatchThread());
         assert Diagnostics.check(action != null);
-        final ActionQueue queue = new ActionQueue(dispatcher);
-        dispatcher.requestAction(name, queue, new ActionCallback(this, action));
+        dispatcher.requestAction(name, new ActionQueue(dispatcher), new ActionCallback(this, action));
     }
 
     @Override
@@ -342,8 +338,7 @@ class CommandApiClient implements EngineListener, CommandClient, com.drarovan.fl
         assert Diagnostics.check(t != null);
         try {
             final StringWriter w = new StringWriter();
-            final PrintWriter pw = new PrintWriter(w);
-            t.printStackTrace(pw);
+            t.printStackTrace(new PrintWriter(w));
             return w.toString();
         } catch (final Exception e) {
             // Wraps the original throwable, not the secondary failure.
