@@ -30,10 +30,7 @@ class CommandApiClient implements EngineListener, CommandClient, com.drarovan.fl
      * changes.
      */
     public static CommandApiClient getCurrent() {
-        assert Diagnostics.check(
-                current != null ?
-                        current.isEventDispatchThread() :
-                        true);
+        assert Diagnostics.check(current == null || current.isEventDispatchThread());
         return current;
     }
 
@@ -202,7 +199,6 @@ class CommandApiClient implements EngineListener, CommandClient, com.drarovan.fl
         assert Diagnostics.check(isEventDispatchThread());
         // Messages for engines no longer tracked are dropped.
         if (pendingEngines.contains(engine)) {
-            assert Diagnostics.check(pendingEngines.contains(engine));
             writer.write("Engine error: " + message);
             writer.flush();
         }
