@@ -40,12 +40,9 @@ class CommandApiClient implements EngineListener, CommandClient, com.drarovan.fl
         this.app = app;
         this.socket = socket;
         dispatcher = app.getDispatcher();
-        // Commands and events go back to the peer through the same socket the commands are read
-        // from.
         writer = new CommandWriterImpl(new SocketSink(this, new BufferedOutputStream(socket.getOutputStream()), socket));
         CommandHandler handler = new SafeCommandHandler(new RequestHandler(this, writer, this), this);
         this.logFile = logFile;
-        // With a log file, every command passes through a logging wrapper around the safe handler.
         if (this.logFile != null) {
             handler = new LoggingHandler(new LogWriter(new PrintWriter(new FileWriter(this.logFile, StandardCharsets.UTF_8, true))), handler);
         }
@@ -117,8 +114,6 @@ class CommandApiClient implements EngineListener, CommandClient, com.drarovan.fl
     }
 
     protected void readCommands() {
-        // Any Throwable other than an IOException is reported and the loop goes on. EOF or an I/O
-        // error ends the loop.
         while (!closed) {
             try {
                 reader.readCommand();
@@ -134,8 +129,6 @@ class CommandApiClient implements EngineListener, CommandClient, com.drarovan.fl
                 dispatcher.reportError(t, "Command Reader");
             }
         }
-        // After disconnect the client's engines are detached on the event thread and the client is
-        // removed from the app.
         asyncExec(this::shutdownEngines);
         app.removeClient(this);
     }
@@ -163,8 +156,6 @@ class CommandApiClient implements EngineListener, CommandClient, com.drarovan.fl
 
     @Override
     public void notifyEngine(final Engine engine, final EngineRenderContext context) {
-        // The engine is dropped from the tracked set before being passed on. It must have been
-        // tracked, or the assert fails.
         untrackEngine(engine);
         dispatcher.notifyEngine(engine, context);
     }
@@ -257,8 +248,6 @@ class CommandApiClient implements EngineListener, CommandClient, com.drarovan.fl
     public void reportCrash(final Throwable t, final String subsystemName, final CrashReport report) {
         writer.write("Crash in subsystem " + subsystemName + ": " + stackTraceOf(t));
         writer.flush();
-        // The crash report goes into the log file only when both a log file and a report exist. A
-        // write error is logged, not thrown.
         if (logFile != null && report != null) {
             try {
                 CrashReport.append(logFile).write(report.attach(logFile.getName()));
@@ -337,7 +326,6 @@ class CommandApiClient implements EngineListener, CommandClient, com.drarovan.fl
             t.printStackTrace(new PrintWriter(w));
             return w.toString();
         } catch (final Exception e) {
-            // Wraps the original throwable, not the secondary failure.
             throw new IllegalStateException(t);
         }
     }
@@ -350,15 +338,12 @@ class CommandApiClient implements EngineListener, CommandClient, com.drarovan.fl
     @Override
     public void setSampleRate(final int value) {
         assert Diagnostics.check(isEventDispatchThread());
-        // Accepted range is 44100 to 192000 inclusive; a value outside it is rejected before the
-        // field changes.
         SettingValidator.validateRange("value", value, 44100, 192000);
         sampleRate = value;
     }
 
     @Override
     public void setBufferSize(final int value) {
-        // Accepted range is 64 to 1024 inclusive.
         SettingValidator.validateRange("value", value, 64, 1024);
         bufferSize = value;
     }
