@@ -30,10 +30,7 @@ class CommandApiClient implements EngineListener, CommandClient, com.drarovan.fl
      * changes.
      */
     public static CommandApiClient getCurrent() {
-        assert Diagnostics.check(
-                current != null ?
-                        current.isEventDispatchThread() :
-                        true);
+        assert Diagnostics.check(current == null || current.isEventDispatchThread());
         return current;
     }
 
@@ -43,18 +40,13 @@ class CommandApiClient implements EngineListener, CommandClient, com.drarovan.fl
         this.app = app;
         this.socket = socket;
         dispatcher = app.getDispatcher();
-        // Commands and events go back to the peer through the same socket the commands are read
-        // from.
         writer = new CommandWriterImpl(new SocketSink(this, new BufferedOutputStream(socket.getOutputStream()), socket));
         CommandHandler handler = new SafeCommandHandler(new RequestHandler(this, writer, this), this);
         this.logFile = logFile;
-        // With a log file, every command passes through a logging wrapper around the safe handler.
         if (this.logFile != null) {
-            final LogWriter w = new LogWriter(new PrintWriter(new FileWriter(this.logFile, StandardCharsets.UTF_8, true)));
-            handler = new LoggingHandler(w, handler);
+            handler = new LoggingHandler(new LogWriter(new PrintWriter(new FileWriter(this.logFile, StandardCharsets.UTF_8, true))), handler);
         }
-        final BufferedInputStream input = new BufferedInputStream(socket.getInputStream());
-        reader = new CommandReader(input, handler, writer);
+        reader = new CommandReader(new BufferedInputStream(socket.getInputStream()), handler, writer);
         // Blocking reads run on their own thread, and commands are handed to the event thread
         // through asyncExec.
         readerThread = new Thread(this::readCommands, "Command reader");
@@ -122,8 +114,6 @@ class CommandApiClient implements EngineListener, CommandClient, com.drarovan.fl
     }
 
     protected void readCommands() {
-        // Any Throwable other than an IOException is reported and the loop goes on. EOF or an I/O
-        // error ends the loop.
         while (!closed) {
             try {
                 reader.readCommand();
@@ -139,8 +129,6 @@ class CommandApiClient implements EngineListener, CommandClient, com.drarovan.fl
                 dispatcher.reportError(t, "Command Reader");
             }
         }
-        // After disconnect the client's engines are detached on the event thread and the client is
-        // removed from the app.
         asyncExec(this::shutdownEngines);
         app.removeClient(this);
     }
@@ -168,8 +156,6 @@ class CommandApiClient implements EngineListener, CommandClient, com.drarovan.fl
 
     @Override
     public void notifyEngine(final Engine engine, final EngineRenderContext context) {
-        // The engine is dropped from the tracked set before being passed on. It must have been
-        // tracked, or the assert fails.
         untrackEngine(engine);
         dispatcher.notifyEngine(engine, context);
     }
@@ -204,7 +190,6 @@ class CommandApiClient implements EngineListener, CommandClient, com.drarovan.fl
         assert Diagnostics.check(isEventDispatchThread());
         // Messages for engines no longer tracked are dropped.
         if (pendingEngines.contains(engine)) {
-            assert Diagnostics.check(pendingEngines.contains(engine));
             writer.write("Engine error: " + message);
             writer.flush();
         }
@@ -263,12 +248,9 @@ class CommandApiClient implements EngineListener, CommandClient, com.drarovan.fl
     public void reportCrash(final Throwable t, final String subsystemName, final CrashReport report) {
         writer.write("Crash in subsystem " + subsystemName + ": " + stackTraceOf(t));
         writer.flush();
-        // The crash report goes into the log file only when both a log file and a report exist. A
-        // write error is logged, not thrown.
         if (logFile != null && report != null) {
             try {
-                final CrashReportWriter w = CrashReport.append(logFile);
-                w.write(report.attach(logFile.getName()));
+                CrashReport.append(logFile).write(report.attach(logFile.getName()));
             } catch (final IOException e) {
                 Diagnostics.log.error(e);
             }
@@ -294,8 +276,7 @@ class CommandApiClient implements EngineListener, CommandClient, com.drarovan.fl
     public void requestAction(final String name, final UiAction action) {
         assert Diagnostics.check(isEventDispatchThread());
         assert Diagnostics.check(action != null);
-        final ActionQueue queue = new ActionQueue(dispatcher);
-        dispatcher.requestAction(name, queue, new ActionCallback(this, action));
+        dispatcher.requestAction(name, new ActionQueue(dispatcher), new ActionCallback(this, action));
     }
 
     @Override
@@ -332,8 +313,8 @@ class CommandApiClient implements EngineListener, CommandClient, com.drarovan.fl
         assert Diagnostics.check(isEventDispatchThread());
         // Iterates over a copy, since clearing a render context may untrack an engine and change
         // pendingEngines.
-        for (final Engine engine : new ArrayList<Engine>(pendingEngines)) {
-            engine.setRenderContext((EngineRenderContext) null);
+        for (final Engine engine : new ArrayList<>(pendingEngines)) {
+            engine.setRenderContext(null);
         }
     }
 
@@ -342,11 +323,9 @@ class CommandApiClient implements EngineListener, CommandClient, com.drarovan.fl
         assert Diagnostics.check(t != null);
         try {
             final StringWriter w = new StringWriter();
-            final PrintWriter pw = new PrintWriter(w);
-            t.printStackTrace(pw);
+            t.printStackTrace(new PrintWriter(w));
             return w.toString();
         } catch (final Exception e) {
-            // Wraps the original throwable, not the secondary failure.
             throw new IllegalStateException(t);
         }
     }
@@ -359,15 +338,12 @@ class CommandApiClient implements EngineListener, CommandClient, com.drarovan.fl
     @Override
     public void setSampleRate(final int value) {
         assert Diagnostics.check(isEventDispatchThread());
-        // Accepted range is 44100 to 192000 inclusive; a value outside it is rejected before the
-        // field changes.
         SettingValidator.validateRange("value", value, 44100, 192000);
         sampleRate = value;
     }
 
     @Override
     public void setBufferSize(final int value) {
-        // Accepted range is 64 to 1024 inclusive.
         SettingValidator.validateRange("value", value, 64, 1024);
         bufferSize = value;
     }
@@ -391,17 +367,17 @@ class CommandApiClient implements EngineListener, CommandClient, com.drarovan.fl
     }
 
     @Override
-    public void handleDevice(final com.drarovan.flt.document.core.master.device.MasterDevice c) {
-        dispatcher.handleDevice(c);
+    public void handleDevice(final com.drarovan.flt.document.core.master.device.MasterDevice device) {
+        dispatcher.handleDevice(device);
     }
 
     @Override
-    public boolean canSavePlugin(final com.drarovan.flt.device.PluginDevice m) {
+    public boolean canSavePlugin(final com.drarovan.flt.device.PluginDevice plugin) {
         return false;
     }
 
     @Override
-    public String describePluginState(final com.drarovan.flt.device.PluginDevice m, final String pluginName,
+    public String describePluginState(final com.drarovan.flt.device.PluginDevice plugin, final String pluginName,
                                       final String state) {
         return "sandbox";
     }
@@ -415,7 +391,7 @@ class CommandApiClient implements EngineListener, CommandClient, com.drarovan.fl
     }
 
     @Override
-    public void onFocusChange(final com.drarovan.flt.document.core.master.device.DeviceSlot still, final int focused, final int total) {
+    public void onFocusChange(final com.drarovan.flt.document.core.master.device.DeviceSlot slot, final int focused, final int total) {
     }
 
     @Override
@@ -424,7 +400,7 @@ class CommandApiClient implements EngineListener, CommandClient, com.drarovan.fl
     }
 
 
-    private final List pendingEngines = new ArrayList();
+    private final List<Engine> pendingEngines = new ArrayList<>();
     private final AudioApp app;
     private final UiDispatcher dispatcher;
     private final Socket socket;
