@@ -8,7 +8,7 @@ extends WidgetType {
      * This flag is read before any descriptor getter runs; it decides whether the null checks
      * throw AssertionError.
      */
-    static final boolean $assertionsDisabled$$ = !ButtonWidgetType.class.desiredAssertionStatus();
+    static final boolean assertionsDisabled = !ButtonWidgetType.class.desiredAssertionStatus();
     /**
      * INSTANCE is created after the assertion flag so the flag is set before anything in this
      * class checks it.
@@ -95,7 +95,7 @@ extends WidgetType {
             // dispatchers below; changing one without the other breaks lookup by id.
             text = new StringPropertyDescriptor("text", 8209, INSTANCE, "", null, 0, Integer.MAX_VALUE, 394);
         }
-        if (!$assertionsDisabled$$ && !Assertions.check(text != null)) {
+        if (!assertionsDisabled && !Assertions.check(text != null)) {
             throw new AssertionError();
         }
         return text;
@@ -105,7 +105,7 @@ extends WidgetType {
         if (iconName == null) {
             iconName = new StringPropertyDescriptor("icon_name", 8210, INSTANCE, "", null, 0, Integer.MAX_VALUE, 394);
         }
-        if (!$assertionsDisabled$$ && !Assertions.check(iconName != null)) {
+        if (!assertionsDisabled && !Assertions.check(iconName != null)) {
             throw new AssertionError();
         }
         return iconName;
@@ -115,7 +115,7 @@ extends WidgetType {
         if (iconColorStyle == null) {
             iconColorStyle = new ReferencePropertyDescriptor("icon_color_style", 8211, INSTANCE, ColorStyleType.INSTANCE, ReferenceMode.SHARED, "icon_color_style", true, 394);
         }
-        if (!$assertionsDisabled$$ && !Assertions.check(iconColorStyle != null)) {
+        if (!assertionsDisabled && !Assertions.check(iconColorStyle != null)) {
             throw new AssertionError();
         }
         return iconColorStyle;
@@ -125,7 +125,7 @@ extends WidgetType {
         if (iconFrameColorStyle == null) {
             iconFrameColorStyle = new ReferencePropertyDescriptor("icon_frame_color_style", 8212, INSTANCE, ColorStyleType.INSTANCE, ReferenceMode.SHARED, "icon_frame_color_style", true, 394);
         }
-        if (!$assertionsDisabled$$ && !Assertions.check(iconFrameColorStyle != null)) {
+        if (!assertionsDisabled && !Assertions.check(iconFrameColorStyle != null)) {
             throw new AssertionError();
         }
         return iconFrameColorStyle;
@@ -135,7 +135,7 @@ extends WidgetType {
         if (textColorStyle == null) {
             textColorStyle = new ReferencePropertyDescriptor("text_color_style", 8213, INSTANCE, ColorStyleType.INSTANCE, ReferenceMode.SHARED, "text_color_style", true, 394);
         }
-        if (!$assertionsDisabled$$ && !Assertions.check(textColorStyle != null)) {
+        if (!assertionsDisabled && !Assertions.check(textColorStyle != null)) {
             throw new AssertionError();
         }
         return textColorStyle;
@@ -145,7 +145,7 @@ extends WidgetType {
         if (fontStyle == null) {
             fontStyle = new ReferencePropertyDescriptor("font_style", 8214, INSTANCE, FontStyleType.INSTANCE, ReferenceMode.SHARED, "font_style", true, 394);
         }
-        if (!$assertionsDisabled$$ && !Assertions.check(fontStyle != null)) {
+        if (!assertionsDisabled && !Assertions.check(fontStyle != null)) {
             throw new AssertionError();
         }
         return fontStyle;
@@ -157,7 +157,7 @@ extends WidgetType {
             // changes the default of every new button.
             buttonState = new EnumPropertyDescriptor("button_state", 8215, INSTANCE, ButtonStateType.INSTANCE, ButtonStateType.INSTANCE.valueAt(0), 385);
         }
-        if (!$assertionsDisabled$$ && !Assertions.check(buttonState != null)) {
+        if (!assertionsDisabled && !Assertions.check(buttonState != null)) {
             throw new AssertionError();
         }
         return buttonState;
@@ -167,7 +167,7 @@ extends WidgetType {
         if (action == null) {
             action = new ReferencePropertyDescriptor("action", 8216, INSTANCE, ActionType.INSTANCE, ReferenceMode.SHARED, "action", true, 394);
         }
-        if (!$assertionsDisabled$$ && !Assertions.check(action != null)) {
+        if (!assertionsDisabled && !Assertions.check(action != null)) {
             throw new AssertionError();
         }
         return action;
@@ -179,7 +179,7 @@ extends WidgetType {
             // trailing flag value, 257 instead of 394.
             clickAction = new ReferencePropertyDescriptor("click_action", 8217, INSTANCE, ActionType.INSTANCE, ReferenceMode.STRONG, "click_action", true, 257);
         }
-        if (!$assertionsDisabled$$ && !Assertions.check(clickAction != null)) {
+        if (!assertionsDisabled && !Assertions.check(clickAction != null)) {
             throw new AssertionError();
         }
         return clickAction;
@@ -189,7 +189,7 @@ extends WidgetType {
         if (canBeClickedWhenDisabled == null) {
             canBeClickedWhenDisabled = new BooleanPropertyDescriptor("can_be_clicked_when_disabled", 8218, INSTANCE, false, 394);
         }
-        if (!$assertionsDisabled$$ && !Assertions.check(canBeClickedWhenDisabled != null)) {
+        if (!assertionsDisabled && !Assertions.check(canBeClickedWhenDisabled != null)) {
             throw new AssertionError();
         }
         return canBeClickedWhenDisabled;
@@ -199,7 +199,7 @@ extends WidgetType {
         if (shouldPerformClickOnDragAndHover == null) {
             shouldPerformClickOnDragAndHover = new BooleanPropertyDescriptor("should_perform_click_on_drag_and_hover", 8219, INSTANCE, false, 394);
         }
-        if (!$assertionsDisabled$$ && !Assertions.check(shouldPerformClickOnDragAndHover != null)) {
+        if (!assertionsDisabled && !Assertions.check(shouldPerformClickOnDragAndHover != null)) {
             throw new AssertionError();
         }
         return shouldPerformClickOnDragAndHover;
@@ -209,7 +209,7 @@ extends WidgetType {
         if (clickDescription == null) {
             clickDescription = new StringPropertyDescriptor("click_description", 10038, INSTANCE, "", null, 0, Integer.MAX_VALUE, 394);
         }
-        if (!$assertionsDisabled$$ && !Assertions.check(clickDescription != null)) {
+        if (!assertionsDisabled && !Assertions.check(clickDescription != null)) {
             throw new AssertionError();
         }
         return clickDescription;
@@ -219,7 +219,7 @@ extends WidgetType {
         if (overriddenOnColor == null) {
             overriddenOnColor = new ReferencePropertyDescriptor("overridden_on_color", 10407, INSTANCE, ColorStyleType.INSTANCE, ReferenceMode.SHARED, "overridden_on_color", true, 394);
         }
-        if (!$assertionsDisabled$$ && !Assertions.check(overriddenOnColor != null)) {
+        if (!assertionsDisabled && !Assertions.check(overriddenOnColor != null)) {
             throw new AssertionError();
         }
         return overriddenOnColor;
@@ -231,7 +231,7 @@ extends WidgetType {
             // for this id and returns null.
             click = new MethodDescriptor("click", 8220, INSTANCE, VoidType.instance(), new ParameterDescriptor[0], false);
         }
-        if (!$assertionsDisabled$$ && !Assertions.check(click != null)) {
+        if (!assertionsDisabled && !Assertions.check(click != null)) {
             throw new AssertionError();
         }
         return click;
@@ -241,7 +241,7 @@ extends WidgetType {
         if (clicked == null) {
             clicked = new EventDescriptor("clicked", 8221, INSTANCE, VoidType.instance(), new ParameterDescriptor[0], false);
         }
-        if (!$assertionsDisabled$$ && !Assertions.check(clicked != null)) {
+        if (!assertionsDisabled && !Assertions.check(clicked != null)) {
             throw new AssertionError();
         }
         return clicked;
@@ -251,25 +251,25 @@ extends WidgetType {
      * The Field variants write the ButtonWidget field directly and skip the public setter, so
      * listeners registered through addBooleanListener are not notified by this path.
      */
-    protected void setBooleanField(ButtonWidget primary, int namedOptionalContentGroupBaseState, boolean on) {
-        if (!$assertionsDisabled$$ && !Assertions.check(primary != null)) {
+    protected void setBooleanField(ButtonWidget widget, int id, boolean on) {
+        if (!assertionsDisabled && !Assertions.check(widget != null)) {
             throw new AssertionError();
         }
         // Id 0 is rejected by assertion in every dispatcher, so zero is never a valid property id.
-        if (!$assertionsDisabled$$ && !Assertions.check(namedOptionalContentGroupBaseState != 0)) {
+        if (!assertionsDisabled && !Assertions.check(id != 0)) {
             throw new AssertionError();
         }
-        switch (namedOptionalContentGroupBaseState) {
+        switch (id) {
             case 8218: {
-                primary.canBeClickedWhenDisabled = on;
+                widget.canBeClickedWhenDisabled = on;
                 break;
             }
             case 8219: {
-                primary.shouldPerformClickOnDragAndHover = on;
+                widget.shouldPerformClickOnDragAndHover = on;
                 break;
             }
             default: {
-                super.setBooleanField(primary, namedOptionalContentGroupBaseState, on);
+                super.setBooleanField(widget, id, on);
             }
         }
     }
@@ -278,63 +278,63 @@ extends WidgetType {
      * Ids 7600-7602 are inherited booleans that ButtonWidget exposes through numbered accessors;
      * any id not matched falls back to the superclass.
      */
-    public boolean getBoolean(ButtonWidget primary, int namedOptionalContentGroupBaseState) {
-        if (!$assertionsDisabled$$ && !Assertions.check(primary != null)) {
+    public boolean getBoolean(ButtonWidget widget, int id) {
+        if (!assertionsDisabled && !Assertions.check(widget != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled$$ && !Assertions.check(namedOptionalContentGroupBaseState != 0)) {
+        if (!assertionsDisabled && !Assertions.check(id != 0)) {
             throw new AssertionError();
         }
-        switch (namedOptionalContentGroupBaseState) {
+        switch (id) {
             case 7600: {
-                return primary.getBoolean7600();
+                return widget.getBoolean7600();
             }
             case 7601: {
-                return primary.getBoolean7601();
+                return widget.getBoolean7601();
             }
             case 7602: {
-                return primary.getBoolean7602();
+                return widget.getBoolean7602();
             }
             case 8218: {
-                return primary.getCanBeClickedWhenDisabled();
+                return widget.getCanBeClickedWhenDisabled();
             }
             case 8219: {
-                return primary.getShouldPerformClickOnDragAndHover();
+                return widget.getShouldPerformClickOnDragAndHover();
             }
         }
-        return super.getBoolean(primary, namedOptionalContentGroupBaseState);
+        return super.getBoolean(widget, id);
     }
 
     /**
      * Id 7601 can be read and listened to through this dispatcher but has no case here, so writes
      * to it go to the superclass.
      */
-    public void setBoolean(ButtonWidget primary, int namedOptionalContentGroupBaseState, boolean on) {
-        if (!$assertionsDisabled$$ && !Assertions.check(primary != null)) {
+    public void setBoolean(ButtonWidget widget, int id, boolean on) {
+        if (!assertionsDisabled && !Assertions.check(widget != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled$$ && !Assertions.check(namedOptionalContentGroupBaseState != 0)) {
+        if (!assertionsDisabled && !Assertions.check(id != 0)) {
             throw new AssertionError();
         }
-        switch (namedOptionalContentGroupBaseState) {
+        switch (id) {
             case 7600: {
-                primary.setBoolean7600(on);
+                widget.setBoolean7600(on);
                 break;
             }
             case 7602: {
-                primary.setBoolean7602(on);
+                widget.setBoolean7602(on);
                 break;
             }
             case 8218: {
-                primary.setCanBeClickedWhenDisabled(on);
+                widget.setCanBeClickedWhenDisabled(on);
                 break;
             }
             case 8219: {
-                primary.setShouldPerformClickOnDragAndHover(on);
+                widget.setShouldPerformClickOnDragAndHover(on);
                 break;
             }
             default: {
-                super.setBoolean(primary, namedOptionalContentGroupBaseState, on);
+                super.setBoolean(widget, id, on);
             }
         }
     }
@@ -343,92 +343,92 @@ extends WidgetType {
      * Apply only covers the button's own flags 8218 and 8219; the inherited ids handled by get and
      * set fall through to the superclass here.
      */
-    public void applyBoolean(ButtonWidget primary, int namedOptionalContentGroupBaseState, boolean on) {
-        if (!$assertionsDisabled$$ && !Assertions.check(primary != null)) {
+    public void applyBoolean(ButtonWidget widget, int id, boolean on) {
+        if (!assertionsDisabled && !Assertions.check(widget != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled$$ && !Assertions.check(namedOptionalContentGroupBaseState != 0)) {
+        if (!assertionsDisabled && !Assertions.check(id != 0)) {
             throw new AssertionError();
         }
-        switch (namedOptionalContentGroupBaseState) {
+        switch (id) {
             case 8218: {
-                primary.applyCanBeClickedWhenDisabled(on);
+                widget.applyCanBeClickedWhenDisabled(on);
                 break;
             }
             case 8219: {
-                primary.applyShouldPerformClickOnDragAndHover(on);
+                widget.applyShouldPerformClickOnDragAndHover(on);
                 break;
             }
             default: {
-                super.applyBoolean(primary, namedOptionalContentGroupBaseState, on);
+                super.applyBoolean(widget, id, on);
             }
         }
     }
 
-    public void addBooleanListener(ButtonWidget primary, int namedOptionalContentGroupBaseState, Listener listener) {
-        if (!$assertionsDisabled$$ && !Assertions.check(primary != null)) {
+    public void addBooleanListener(ButtonWidget widget, int id, Listener listener) {
+        if (!assertionsDisabled && !Assertions.check(widget != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled$$ && !Assertions.check(namedOptionalContentGroupBaseState != 0)) {
+        if (!assertionsDisabled && !Assertions.check(id != 0)) {
             throw new AssertionError();
         }
-        switch (namedOptionalContentGroupBaseState) {
+        switch (id) {
             case 7600: {
-                primary.addBoolean7600Listener(listener);
+                widget.addBoolean7600Listener(listener);
                 break;
             }
             case 7601: {
-                primary.addBoolean7601Listener(listener);
+                widget.addBoolean7601Listener(listener);
                 break;
             }
             case 7602: {
-                primary.addBoolean7602Listener(listener);
+                widget.addBoolean7602Listener(listener);
                 break;
             }
             case 8218: {
-                primary.addCanBeClickedWhenDisabledListener(listener);
+                widget.addCanBeClickedWhenDisabledListener(listener);
                 break;
             }
             case 8219: {
-                primary.addShouldPerformClickOnDragAndHoverListener(listener);
+                widget.addShouldPerformClickOnDragAndHoverListener(listener);
                 break;
             }
             default: {
-                super.addBooleanListener(primary, namedOptionalContentGroupBaseState, listener);
+                super.addBooleanListener(widget, id, listener);
             }
         }
     }
 
-    public void removeBooleanListener(ButtonWidget primary, int namedOptionalContentGroupBaseState, Listener before) {
-        if (!$assertionsDisabled$$ && !Assertions.check(primary != null)) {
+    public void removeBooleanListener(ButtonWidget widget, int id, Listener listener) {
+        if (!assertionsDisabled && !Assertions.check(widget != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled$$ && !Assertions.check(namedOptionalContentGroupBaseState != 0)) {
+        if (!assertionsDisabled && !Assertions.check(id != 0)) {
             throw new AssertionError();
         }
-        switch (namedOptionalContentGroupBaseState) {
+        switch (id) {
             case 7600: {
-                primary.removeBoolean7600Listener(before);
+                widget.removeBoolean7600Listener(listener);
                 break;
             }
             case 7601: {
-                primary.removeBoolean7601Listener(before);
+                widget.removeBoolean7601Listener(listener);
                 break;
             }
             case 7602: {
-                primary.removeBoolean7602Listener(before);
+                widget.removeBoolean7602Listener(listener);
                 break;
             }
             case 8218: {
-                primary.removeCanBeClickedWhenDisabledListener(before);
+                widget.removeCanBeClickedWhenDisabledListener(listener);
                 break;
             }
             case 8219: {
-                primary.removeShouldPerformClickOnDragAndHoverListener(before);
+                widget.removeShouldPerformClickOnDragAndHoverListener(listener);
                 break;
             }
             default: {
-                super.removeBooleanListener(primary, namedOptionalContentGroupBaseState, before);
+                super.removeBooleanListener(widget, id, listener);
             }
         }
     }
@@ -437,28 +437,28 @@ extends WidgetType {
      * Writes fields directly with no listener notification; null is stored as given, as nothing
      * here checks for it.
      */
-    protected void setStringField(ButtonWidget primary, int namedOptionalContentGroupBaseState, String value) {
-        if (!$assertionsDisabled$$ && !Assertions.check(primary != null)) {
+    protected void setStringField(ButtonWidget widget, int id, String value) {
+        if (!assertionsDisabled && !Assertions.check(widget != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled$$ && !Assertions.check(namedOptionalContentGroupBaseState != 0)) {
+        if (!assertionsDisabled && !Assertions.check(id != 0)) {
             throw new AssertionError();
         }
-        switch (namedOptionalContentGroupBaseState) {
+        switch (id) {
             case 8209: {
-                primary.text = value;
+                widget.text = value;
                 break;
             }
             case 8210: {
-                primary.iconName = value;
+                widget.iconName = value;
                 break;
             }
             case 10038: {
-                primary.clickDescription = value;
+                widget.clickDescription = value;
                 break;
             }
             default: {
-                super.setStringField(primary, namedOptionalContentGroupBaseState, value);
+                super.setStringField(widget, id, value);
             }
         }
     }
@@ -467,142 +467,142 @@ extends WidgetType {
      * Id 7607 is an inherited string, read through ButtonWidget, alongside the button's own 8209,
      * 8210 and 10038.
      */
-    public String getString(ButtonWidget primary, int namedOptionalContentGroupBaseState) {
-        if (!$assertionsDisabled$$ && !Assertions.check(primary != null)) {
+    public String getString(ButtonWidget widget, int id) {
+        if (!assertionsDisabled && !Assertions.check(widget != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled$$ && !Assertions.check(namedOptionalContentGroupBaseState != 0)) {
+        if (!assertionsDisabled && !Assertions.check(id != 0)) {
             throw new AssertionError();
         }
-        switch (namedOptionalContentGroupBaseState) {
+        switch (id) {
             case 7607: {
-                return primary.getString7607();
+                return widget.getString7607();
             }
             case 8209: {
-                return primary.getText();
+                return widget.getText();
             }
             case 8210: {
-                return primary.getIconName();
+                return widget.getIconName();
             }
             case 10038: {
-                return primary.getClickDescription();
+                return widget.getClickDescription();
             }
         }
-        return super.getString(primary, namedOptionalContentGroupBaseState);
+        return super.getString(widget, id);
     }
 
-    public void setString(ButtonWidget primary, int namedOptionalContentGroupBaseState, String begin) {
-        if (!$assertionsDisabled$$ && !Assertions.check(primary != null)) {
+    public void setString(ButtonWidget widget, int id, String value) {
+        if (!assertionsDisabled && !Assertions.check(widget != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled$$ && !Assertions.check(namedOptionalContentGroupBaseState != 0)) {
+        if (!assertionsDisabled && !Assertions.check(id != 0)) {
             throw new AssertionError();
         }
-        switch (namedOptionalContentGroupBaseState) {
+        switch (id) {
             case 7607: {
-                primary.setString7607(begin);
+                widget.setString7607(value);
                 break;
             }
             case 8209: {
-                primary.setText(begin);
+                widget.setText(value);
                 break;
             }
             case 8210: {
-                primary.setIconName(begin);
+                widget.setIconName(value);
                 break;
             }
             case 10038: {
-                primary.setClickDescription(begin);
+                widget.setClickDescription(value);
                 break;
             }
             default: {
-                super.setString(primary, namedOptionalContentGroupBaseState, begin);
-            }
-        }
-    }
-
-    public void applyString(ButtonWidget primary, int namedOptionalContentGroupBaseState, String begin) {
-        if (!$assertionsDisabled$$ && !Assertions.check(primary != null)) {
-            throw new AssertionError();
-        }
-        if (!$assertionsDisabled$$ && !Assertions.check(namedOptionalContentGroupBaseState != 0)) {
-            throw new AssertionError();
-        }
-        switch (namedOptionalContentGroupBaseState) {
-            case 8209: {
-                primary.applyText(begin);
-                break;
-            }
-            case 8210: {
-                primary.applyIconName(begin);
-                break;
-            }
-            case 10038: {
-                primary.applyClickDescription(begin);
-                break;
-            }
-            default: {
-                super.applyString(primary, namedOptionalContentGroupBaseState, begin);
+                super.setString(widget, id, value);
             }
         }
     }
 
-    public void addStringListener(ButtonWidget primary, int namedOptionalContentGroupBaseState, Listener before) {
-        if (!$assertionsDisabled$$ && !Assertions.check(primary != null)) {
+    public void applyString(ButtonWidget widget, int id, String value) {
+        if (!assertionsDisabled && !Assertions.check(widget != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled$$ && !Assertions.check(namedOptionalContentGroupBaseState != 0)) {
+        if (!assertionsDisabled && !Assertions.check(id != 0)) {
             throw new AssertionError();
         }
-        switch (namedOptionalContentGroupBaseState) {
-            case 7607: {
-                primary.addString7607Listener(before);
-                break;
-            }
+        switch (id) {
             case 8209: {
-                primary.addTextListener(before);
+                widget.applyText(value);
                 break;
             }
             case 8210: {
-                primary.addIconNameListener(before);
+                widget.applyIconName(value);
                 break;
             }
             case 10038: {
-                primary.addClickDescriptionListener(before);
+                widget.applyClickDescription(value);
                 break;
             }
             default: {
-                super.addStringListener(primary, namedOptionalContentGroupBaseState, before);
+                super.applyString(widget, id, value);
             }
         }
     }
 
-    public void removeStringListener(ButtonWidget primary, int namedOptionalContentGroupBaseState, Listener after) {
-        if (!$assertionsDisabled$$ && !Assertions.check(primary != null)) {
+    public void addStringListener(ButtonWidget widget, int id, Listener listener) {
+        if (!assertionsDisabled && !Assertions.check(widget != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled$$ && !Assertions.check(namedOptionalContentGroupBaseState != 0)) {
+        if (!assertionsDisabled && !Assertions.check(id != 0)) {
             throw new AssertionError();
         }
-        switch (namedOptionalContentGroupBaseState) {
+        switch (id) {
             case 7607: {
-                primary.removeString7607Listener(after);
+                widget.addString7607Listener(listener);
                 break;
             }
             case 8209: {
-                primary.removeTextListener(after);
+                widget.addTextListener(listener);
                 break;
             }
             case 8210: {
-                primary.removeIconNameListener(after);
+                widget.addIconNameListener(listener);
                 break;
             }
             case 10038: {
-                primary.removeClickDescriptionListener(after);
+                widget.addClickDescriptionListener(listener);
                 break;
             }
             default: {
-                super.removeStringListener(primary, namedOptionalContentGroupBaseState, after);
+                super.addStringListener(widget, id, listener);
+            }
+        }
+    }
+
+    public void removeStringListener(ButtonWidget widget, int id, Listener listener) {
+        if (!assertionsDisabled && !Assertions.check(widget != null)) {
+            throw new AssertionError();
+        }
+        if (!assertionsDisabled && !Assertions.check(id != 0)) {
+            throw new AssertionError();
+        }
+        switch (id) {
+            case 7607: {
+                widget.removeString7607Listener(listener);
+                break;
+            }
+            case 8209: {
+                widget.removeTextListener(listener);
+                break;
+            }
+            case 8210: {
+                widget.removeIconNameListener(listener);
+                break;
+            }
+            case 10038: {
+                widget.removeClickDescriptionListener(listener);
+                break;
+            }
+            default: {
+                super.removeStringListener(widget, id, listener);
             }
         }
     }
@@ -610,92 +610,92 @@ extends WidgetType {
     /**
      * The raw cast to ButtonState means only values of that enum can be stored under id 8215.
      */
-    protected void setEnumField(ButtonWidget primary, int namedOptionalContentGroupBaseState, com.drarovan.ramona.core.EnumValue value) {
-        if (!$assertionsDisabled$$ && !Assertions.check(primary != null)) {
+    protected void setEnumField(ButtonWidget widget, int id, com.drarovan.ramona.core.EnumValue value) {
+        if (!assertionsDisabled && !Assertions.check(widget != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled$$ && !Assertions.check(namedOptionalContentGroupBaseState != 0)) {
+        if (!assertionsDisabled && !Assertions.check(id != 0)) {
             throw new AssertionError();
         }
-        switch (namedOptionalContentGroupBaseState) {
+        switch (id) {
             case 8215: {
-                primary.buttonState = (ButtonState)value;
+                widget.buttonState = (ButtonState)value;
                 break;
             }
             default: {
-                super.setEnumField(primary, namedOptionalContentGroupBaseState, value);
+                super.setEnumField(widget, id, value);
             }
         }
     }
 
-    public com.drarovan.ramona.core.EnumValue getEnum(ButtonWidget primary, int namedOptionalContentGroupBaseState) {
-        if (!$assertionsDisabled$$ && !Assertions.check(primary != null)) {
+    public com.drarovan.ramona.core.EnumValue getEnum(ButtonWidget widget, int id) {
+        if (!assertionsDisabled && !Assertions.check(widget != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled$$ && !Assertions.check(namedOptionalContentGroupBaseState != 0)) {
+        if (!assertionsDisabled && !Assertions.check(id != 0)) {
             throw new AssertionError();
         }
-        switch (namedOptionalContentGroupBaseState) {
+        switch (id) {
             case 7603: {
-                return primary.getEnum7603();
+                return widget.getEnum7603();
             }
             case 8215: {
-                return primary.getButtonState();
+                return widget.getButtonState();
             }
         }
-        return super.getEnum(primary, namedOptionalContentGroupBaseState);
+        return super.getEnum(widget, id);
     }
 
-    public void setEnum(ButtonWidget primary, int namedOptionalContentGroupBaseState, com.drarovan.ramona.core.EnumValue value) {
-        if (!$assertionsDisabled$$ && !Assertions.check(primary != null)) {
+    public void setEnum(ButtonWidget widget, int id, com.drarovan.ramona.core.EnumValue value) {
+        if (!assertionsDisabled && !Assertions.check(widget != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled$$ && !Assertions.check(namedOptionalContentGroupBaseState != 0)) {
+        if (!assertionsDisabled && !Assertions.check(id != 0)) {
             throw new AssertionError();
         }
-        switch (namedOptionalContentGroupBaseState) {
+        switch (id) {
             case 8215: {
-                primary.setButtonState((ButtonState)value);
+                widget.setButtonState((ButtonState)value);
                 break;
             }
             default: {
-                super.setEnum(primary, namedOptionalContentGroupBaseState, value);
-            }
-        }
-    }
-
-    public void addEnumListener(ButtonWidget primary, int namedOptionalContentGroupBaseState, Listener listener) {
-        if (!$assertionsDisabled$$ && !Assertions.check(primary != null)) {
-            throw new AssertionError();
-        }
-        if (!$assertionsDisabled$$ && !Assertions.check(namedOptionalContentGroupBaseState != 0)) {
-            throw new AssertionError();
-        }
-        switch (namedOptionalContentGroupBaseState) {
-            case 8215: {
-                primary.addButtonStateListener(listener);
-                break;
-            }
-            default: {
-                super.addEnumListener(primary, namedOptionalContentGroupBaseState, listener);
+                super.setEnum(widget, id, value);
             }
         }
     }
 
-    public void removeEnumListener(ButtonWidget primary, int namedOptionalContentGroupBaseState, Listener listener) {
-        if (!$assertionsDisabled$$ && !Assertions.check(primary != null)) {
+    public void addEnumListener(ButtonWidget widget, int id, Listener listener) {
+        if (!assertionsDisabled && !Assertions.check(widget != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled$$ && !Assertions.check(namedOptionalContentGroupBaseState != 0)) {
+        if (!assertionsDisabled && !Assertions.check(id != 0)) {
             throw new AssertionError();
         }
-        switch (namedOptionalContentGroupBaseState) {
+        switch (id) {
             case 8215: {
-                primary.removeButtonStateListener(listener);
+                widget.addButtonStateListener(listener);
                 break;
             }
             default: {
-                super.removeEnumListener(primary, namedOptionalContentGroupBaseState, listener);
+                super.addEnumListener(widget, id, listener);
+            }
+        }
+    }
+
+    public void removeEnumListener(ButtonWidget widget, int id, Listener listener) {
+        if (!assertionsDisabled && !Assertions.check(widget != null)) {
+            throw new AssertionError();
+        }
+        if (!assertionsDisabled && !Assertions.check(id != 0)) {
+            throw new AssertionError();
+        }
+        switch (id) {
+            case 8215: {
+                widget.removeButtonStateListener(listener);
+                break;
+            }
+            default: {
+                super.removeEnumListener(widget, id, listener);
             }
         }
     }
@@ -704,44 +704,44 @@ extends WidgetType {
      * Stores the reference field directly; each cast fixes the type the id expects, 8211-8213 and
      * 10407 colors, 8214 font, 8216-8217 actions.
      */
-    protected void setReferenceField(ButtonWidget primary, int namedOptionalContentGroupBaseState, com.drarovan.ramona.core.Referenceable reference) {
-        if (!$assertionsDisabled$$ && !Assertions.check(primary != null)) {
+    protected void setReferenceField(ButtonWidget widget, int id, com.drarovan.ramona.core.Referenceable reference) {
+        if (!assertionsDisabled && !Assertions.check(widget != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled$$ && !Assertions.check(namedOptionalContentGroupBaseState != 0)) {
+        if (!assertionsDisabled && !Assertions.check(id != 0)) {
             throw new AssertionError();
         }
-        switch (namedOptionalContentGroupBaseState) {
+        switch (id) {
             case 8211: {
-                primary.iconColorStyle = (ColorStyle)reference;
+                widget.iconColorStyle = (ColorStyle)reference;
                 break;
             }
             case 8212: {
-                primary.iconFrameColorStyle = (ColorStyle)reference;
+                widget.iconFrameColorStyle = (ColorStyle)reference;
                 break;
             }
             case 8213: {
-                primary.textColorStyle = (ColorStyle)reference;
+                widget.textColorStyle = (ColorStyle)reference;
                 break;
             }
             case 8214: {
-                primary.fontStyle = (FontStyle)reference;
+                widget.fontStyle = (FontStyle)reference;
                 break;
             }
             case 8216: {
-                primary.action = (Action)reference;
+                widget.action = (Action)reference;
                 break;
             }
             case 8217: {
-                primary.clickAction = (Action)reference;
+                widget.clickAction = (Action)reference;
                 break;
             }
             case 10407: {
-                primary.overriddenOnColor = (ColorStyle)reference;
+                widget.overriddenOnColor = (ColorStyle)reference;
                 break;
             }
             default: {
-                super.setReferenceField(primary, namedOptionalContentGroupBaseState, reference);
+                super.setReferenceField(widget, id, reference);
             }
         }
     }
@@ -750,326 +750,326 @@ extends WidgetType {
      * 7598 and 7605 are inherited references; 8217, the click action, can be read here even though
      * setReference does not handle it.
      */
-    public com.drarovan.ramona.core.Referenceable getReference(ButtonWidget primary, int namedOptionalContentGroupBaseState) {
-        if (!$assertionsDisabled$$ && !Assertions.check(primary != null)) {
+    public com.drarovan.ramona.core.Referenceable getReference(ButtonWidget widget, int id) {
+        if (!assertionsDisabled && !Assertions.check(widget != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled$$ && !Assertions.check(namedOptionalContentGroupBaseState != 0)) {
+        if (!assertionsDisabled && !Assertions.check(id != 0)) {
             throw new AssertionError();
         }
-        switch (namedOptionalContentGroupBaseState) {
+        switch (id) {
             case 7598: {
-                return primary.getWidget7598();
+                return widget.getWidget7598();
             }
             case 7605: {
-                return primary.getColorStyle7605();
+                return widget.getColorStyle7605();
             }
             case 8211: {
-                return primary.getIconColorStyle();
+                return widget.getIconColorStyle();
             }
             case 8212: {
-                return primary.getIconFrameColorStyle();
+                return widget.getIconFrameColorStyle();
             }
             case 8213: {
-                return primary.getTextColorStyle();
+                return widget.getTextColorStyle();
             }
             case 8214: {
-                return primary.getFontStyle();
+                return widget.getFontStyle();
             }
             case 8216: {
-                return primary.getAction();
+                return widget.getAction();
             }
             case 8217: {
-                return primary.getClickAction();
+                return widget.getClickAction();
             }
             case 10407: {
-                return primary.getOverriddenOnColor();
+                return widget.getOverriddenOnColor();
             }
         }
-        return super.getReference(primary, namedOptionalContentGroupBaseState);
+        return super.getReference(widget, id);
     }
 
     /**
      * Ids 8217 and 7601 are absent here, so setting the click action or that boolean through these
      * generic paths falls through to the superclass instead of a ButtonWidget setter.
      */
-    public void setReference(ButtonWidget primary, int namedOptionalContentGroupBaseState, com.drarovan.ramona.core.Referenceable begin) {
-        if (!$assertionsDisabled$$ && !Assertions.check(primary != null)) {
+    public void setReference(ButtonWidget widget, int id, com.drarovan.ramona.core.Referenceable reference) {
+        if (!assertionsDisabled && !Assertions.check(widget != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled$$ && !Assertions.check(namedOptionalContentGroupBaseState != 0)) {
+        if (!assertionsDisabled && !Assertions.check(id != 0)) {
             throw new AssertionError();
         }
-        switch (namedOptionalContentGroupBaseState) {
+        switch (id) {
             case 7598: {
-                primary.setWidget7598((Widget)begin);
+                widget.setWidget7598((Widget)reference);
                 return;
             }
             case 7605: {
                 // The double cast first checks the ColorStyle interface and then narrows to the
                 // ColorStyleImpl class the setter takes, so any other ColorStyle implementation
                 // throws ClassCastException.
-                primary.setColorStyle7605((ColorStyleImpl)(ColorStyle)begin);
+                widget.setColorStyle7605((ColorStyleImpl)(ColorStyle)reference);
                 return;
             }
             case 8211: {
-                primary.setIconColorStyle((ColorStyleImpl)(ColorStyle)begin);
+                widget.setIconColorStyle((ColorStyleImpl)(ColorStyle)reference);
                 return;
             }
             case 8212: {
-                primary.setIconFrameColorStyle((ColorStyleImpl)(ColorStyle)begin);
+                widget.setIconFrameColorStyle((ColorStyleImpl)(ColorStyle)reference);
                 return;
             }
             case 8213: {
-                primary.setTextColorStyle((ColorStyleImpl)(ColorStyle)begin);
+                widget.setTextColorStyle((ColorStyleImpl)(ColorStyle)reference);
                 return;
             }
             case 8214: {
                 // Like the color cases, the value must be a FontStyleImpl, not just any FontStyle.
-                primary.setFontStyle((FontStyleImpl)(FontStyle)begin);
+                widget.setFontStyle((FontStyleImpl)(FontStyle)reference);
                 return;
             }
             case 8216: {
                 // The action must be an ActionImpl; a plain Action implementation is rejected by
                 // the cast.
-                primary.setAction((ActionImpl)(Action)begin);
+                widget.setAction((ActionImpl)(Action)reference);
                 return;
             }
             case 10407: {
-                primary.setOverriddenOnColor((ColorStyleImpl)(ColorStyle)begin);
+                widget.setOverriddenOnColor((ColorStyleImpl)(ColorStyle)reference);
                 return;
             }
         }
-        super.setReference(primary, namedOptionalContentGroupBaseState, begin);
+        super.setReference(widget, id, reference);
     }
 
     /**
      * Apply passes only the interface types, with no casts to Impl classes, so it accepts any
      * ColorStyle, FontStyle or Action.
      */
-    public void applyReference(ButtonWidget primary, int namedOptionalContentGroupBaseState, com.drarovan.ramona.core.Referenceable begin) {
-        if (!$assertionsDisabled$$ && !Assertions.check(primary != null)) {
+    public void applyReference(ButtonWidget widget, int id, com.drarovan.ramona.core.Referenceable reference) {
+        if (!assertionsDisabled && !Assertions.check(widget != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled$$ && !Assertions.check(namedOptionalContentGroupBaseState != 0)) {
+        if (!assertionsDisabled && !Assertions.check(id != 0)) {
             throw new AssertionError();
         }
-        switch (namedOptionalContentGroupBaseState) {
+        switch (id) {
             case 8211: {
-                primary.applyIconColorStyle((ColorStyle)begin);
+                widget.applyIconColorStyle((ColorStyle)reference);
                 return;
             }
             case 8212: {
-                primary.applyIconFrameColorStyle((ColorStyle)begin);
+                widget.applyIconFrameColorStyle((ColorStyle)reference);
                 return;
             }
             case 8213: {
-                primary.applyTextColorStyle((ColorStyle)begin);
+                widget.applyTextColorStyle((ColorStyle)reference);
                 return;
             }
             case 8214: {
-                primary.applyFontStyle((FontStyle)begin);
+                widget.applyFontStyle((FontStyle)reference);
                 return;
             }
             case 8216: {
-                primary.applyAction((Action)begin);
+                widget.applyAction((Action)reference);
                 return;
             }
             case 10407: {
-                primary.applyOverriddenOnColor((ColorStyle)begin);
+                widget.applyOverriddenOnColor((ColorStyle)reference);
                 return;
             }
         }
-        super.applyReference(primary, namedOptionalContentGroupBaseState, begin);
+        super.applyReference(widget, id, reference);
     }
 
-    protected void addReferenceListener(ButtonWidget primary, int namedOptionalContentGroupBaseState, Listener before) {
-        if (!$assertionsDisabled$$ && !Assertions.check(primary != null)) {
+    protected void addReferenceListener(ButtonWidget widget, int id, Listener listener) {
+        if (!assertionsDisabled && !Assertions.check(widget != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled$$ && !Assertions.check(namedOptionalContentGroupBaseState != 0)) {
+        if (!assertionsDisabled && !Assertions.check(id != 0)) {
             throw new AssertionError();
         }
-        switch (namedOptionalContentGroupBaseState) {
+        switch (id) {
             case 7598: {
-                primary.addWidget7598Listener(before);
+                widget.addWidget7598Listener(listener);
                 return;
             }
             case 7605: {
-                primary.addColorStyle7605Listener(before);
+                widget.addColorStyle7605Listener(listener);
                 return;
             }
             case 8211: {
-                primary.addIconColorStyleListener(before);
+                widget.addIconColorStyleListener(listener);
                 return;
             }
             case 8212: {
-                primary.addIconFrameColorStyleListener(before);
+                widget.addIconFrameColorStyleListener(listener);
                 return;
             }
             case 8213: {
-                primary.addTextColorStyleListener(before);
+                widget.addTextColorStyleListener(listener);
                 return;
             }
             case 8214: {
-                primary.addFontStyleListener(before);
+                widget.addFontStyleListener(listener);
                 return;
             }
             case 8216: {
-                primary.addActionListener(before);
+                widget.addActionListener(listener);
                 return;
             }
             case 10407: {
-                primary.addOverriddenOnColorListener(before);
+                widget.addOverriddenOnColorListener(listener);
                 return;
             }
         }
-        super.addReferenceListener(primary, namedOptionalContentGroupBaseState, before);
+        super.addReferenceListener(widget, id, listener);
     }
 
-    protected void removeReferenceListener(ButtonWidget primary, int namedOptionalContentGroupBaseState, Listener before) {
-        if (!$assertionsDisabled$$ && !Assertions.check(primary != null)) {
+    protected void removeReferenceListener(ButtonWidget widget, int id, Listener listener) {
+        if (!assertionsDisabled && !Assertions.check(widget != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled$$ && !Assertions.check(namedOptionalContentGroupBaseState != 0)) {
+        if (!assertionsDisabled && !Assertions.check(id != 0)) {
             throw new AssertionError();
         }
-        switch (namedOptionalContentGroupBaseState) {
+        switch (id) {
             case 7598: {
-                primary.removeWidget7598Listener(before);
+                widget.removeWidget7598Listener(listener);
                 return;
             }
             case 7605: {
-                primary.removeColorStyle7605Listener(before);
+                widget.removeColorStyle7605Listener(listener);
                 return;
             }
             case 8211: {
-                primary.removeIconColorStyleListener(before);
+                widget.removeIconColorStyleListener(listener);
                 return;
             }
             case 8212: {
-                primary.removeIconFrameColorStyleListener(before);
+                widget.removeIconFrameColorStyleListener(listener);
                 return;
             }
             case 8213: {
-                primary.removeTextColorStyleListener(before);
+                widget.removeTextColorStyleListener(listener);
                 return;
             }
             case 8214: {
-                primary.removeFontStyleListener(before);
+                widget.removeFontStyleListener(listener);
                 return;
             }
             case 8216: {
-                primary.removeActionListener(before);
+                widget.removeActionListener(listener);
                 return;
             }
             case 10407: {
-                primary.removeOverriddenOnColorListener(before);
+                widget.removeOverriddenOnColorListener(listener);
                 return;
             }
         }
-        super.removeReferenceListener(primary, namedOptionalContentGroupBaseState, before);
+        super.removeReferenceListener(widget, id, listener);
     }
 
     /**
      * Only id 8220 is handled here, and it returns null after clicking; other ids go to the
      * superclass with the argument list untouched.
      */
-    public Object invokeMethod(ButtonWidget primary, int namedOptionalContentGroupBaseState, List args) {
-        if (!$assertionsDisabled$$ && !Assertions.check(primary != null)) {
+    public Object invokeMethod(ButtonWidget widget, int id, List args) {
+        if (!assertionsDisabled && !Assertions.check(widget != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled$$ && !Assertions.check(namedOptionalContentGroupBaseState != 0)) {
+        if (!assertionsDisabled && !Assertions.check(id != 0)) {
             throw new AssertionError();
         }
-        switch (namedOptionalContentGroupBaseState) {
+        switch (id) {
             case 8220: {
-                primary.click();
+                widget.click();
                 return null;
             }
         }
-        return super.invokeMethod(primary, namedOptionalContentGroupBaseState, args);
+        return super.invokeMethod(widget, id, args);
     }
 
     /**
      * Only id 8221 builds an event here; any other id returns null without asking the superclass,
      * unlike the other dispatchers, so callers must handle a null event.
      */
-    protected Object createEvent(ButtonWidget primary, int namedOptionalContentGroupBaseState, Object[] args) {
-        if (!$assertionsDisabled$$ && !Assertions.check(primary != null)) {
+    protected Object createEvent(ButtonWidget widget, int id, Object[] args) {
+        if (!assertionsDisabled && !Assertions.check(widget != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled$$ && !Assertions.check(namedOptionalContentGroupBaseState != 0)) {
+        if (!assertionsDisabled && !Assertions.check(id != 0)) {
             throw new AssertionError();
         }
-        switch (namedOptionalContentGroupBaseState) {
+        switch (id) {
             case 8221: {
-                return new ClickedEvent(primary);
+                return new ClickedEvent(widget);
             }
         }
         return null;
     }
 
-    protected void fireEvent(ButtonWidget primary, int namedOptionalContentGroupBaseState, Object event) {
-        if (!$assertionsDisabled$$ && !Assertions.check(primary != null)) {
+    protected void fireEvent(ButtonWidget widget, int id, Object event) {
+        if (!assertionsDisabled && !Assertions.check(widget != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled$$ && !Assertions.check(namedOptionalContentGroupBaseState != 0)) {
+        if (!assertionsDisabled && !Assertions.check(id != 0)) {
             throw new AssertionError();
         }
         // Unlike the other dispatchers, firing also asserts a non-null payload, and for id 8221
         // the payload must be a ClickedEvent or the cast fails.
-        if (!$assertionsDisabled$$ && !Assertions.check(event != null)) {
+        if (!assertionsDisabled && !Assertions.check(event != null)) {
             throw new AssertionError();
         }
-        switch (namedOptionalContentGroupBaseState) {
+        switch (id) {
             case 8221: {
-                primary.fireClicked((ClickedEvent)event);
+                widget.fireClicked((ClickedEvent)event);
                 break;
             }
             default: {
-                super.fireEvent(primary, namedOptionalContentGroupBaseState, event);
+                super.fireEvent(widget, id, event);
             }
         }
     }
 
-    protected void addEventListener(ButtonWidget primary, int namedOptionalContentGroupBaseState, Listener before) {
-        if (!$assertionsDisabled$$ && !Assertions.check(primary != null)) {
+    protected void addEventListener(ButtonWidget widget, int id, Listener listener) {
+        if (!assertionsDisabled && !Assertions.check(widget != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled$$ && !Assertions.check(namedOptionalContentGroupBaseState != 0)) {
+        if (!assertionsDisabled && !Assertions.check(id != 0)) {
             throw new AssertionError();
         }
-        switch (namedOptionalContentGroupBaseState) {
+        switch (id) {
             case 8221: {
-                primary.addClickedListener(before);
+                widget.addClickedListener(listener);
                 break;
             }
             default: {
                 // The cast to ModelObject selects the superclass's object-level overload; without
                 // it the call would resolve to this class's Widget or ButtonWidget overload and
                 // recurse.
-                super.addEventListener((com.drarovan.ramona.core.ModelObject)primary, namedOptionalContentGroupBaseState, before);
+                super.addEventListener((com.drarovan.ramona.core.ModelObject)widget, id, listener);
             }
         }
     }
 
-    protected void removeEventListener(ButtonWidget primary, int namedOptionalContentGroupBaseState, Listener before) {
-        if (!$assertionsDisabled$$ && !Assertions.check(primary != null)) {
+    protected void removeEventListener(ButtonWidget widget, int id, Listener listener) {
+        if (!assertionsDisabled && !Assertions.check(widget != null)) {
             throw new AssertionError();
         }
-        if (!$assertionsDisabled$$ && !Assertions.check(namedOptionalContentGroupBaseState != 0)) {
+        if (!assertionsDisabled && !Assertions.check(id != 0)) {
             throw new AssertionError();
         }
-        switch (namedOptionalContentGroupBaseState) {
+        switch (id) {
             case 8221: {
-                primary.removeClickedListener(before);
+                widget.removeClickedListener(listener);
                 break;
             }
             default: {
                 // The cast to ModelObject routes to the superclass's object-level overload rather
                 // than back into this class, which would recurse without end.
-                super.removeEventListener((com.drarovan.ramona.core.ModelObject)primary, namedOptionalContentGroupBaseState, before);
+                super.removeEventListener((com.drarovan.ramona.core.ModelObject)widget, id, listener);
             }
         }
     }
