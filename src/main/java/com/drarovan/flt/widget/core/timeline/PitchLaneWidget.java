@@ -35,7 +35,7 @@ public class PitchLaneWidget extends NoteLaneWidget implements DragSelectable {
 	 */
 	private int currentPitch = -1;
 
-	private NoteMonitorListener viewListener = new PitchLaneNoteListener(this);
+	private NoteMonitorListener noteListener = new PitchLaneNoteListener(this);
 
 	private ChangeListener clipListener = event -> onClipEvent((ValueChangeEvent) event);
 
@@ -94,7 +94,7 @@ public class PitchLaneWidget extends NoteLaneWidget implements DragSelectable {
 		super.attachSession(session);
         // Levels from a previous session must not carry over into the new one.
         clearPitchLevels();
-		session.getNoteMonitor().addListener(viewListener);
+		session.getNoteMonitor().addListener(noteListener);
 		// Usage is acquired only while visible; onShow and onHide keep the acquire/release count
 		// paired when visibility changes later.
 		if (isShowing()) {
@@ -108,7 +108,7 @@ public class PitchLaneWidget extends NoteLaneWidget implements DragSelectable {
 		if (isShowing()) {
             session.getNoteMonitor().getUsage().release();
 		}
-		session.getNoteMonitor().removeListener(viewListener);
+		session.getNoteMonitor().removeListener(noteListener);
         clearPitchLevels();
 		super.detachSession(session);
 	}
@@ -247,14 +247,14 @@ public class PitchLaneWidget extends NoteLaneWidget implements DragSelectable {
 		if (rowBottom <= rowTop) {
 			return;
 		}
-		int noteColumn = noteForPitch(pitch);
+		int note = noteForPitch(pitch);
 		boolean highlighted = isPitchActive(pitch);
 		Color rowColor = highlighted ? ceLGray : ceGray;
 		Color borderColor = highlighted ? ceWhite : ceSep;
 		// Black keys only cover the key width; the strip to their right is split at the middle so
 		// each half takes the highlight of its neighbouring pitch.
-		if (isBlackKey(noteColumn)) {
-			drawBlackKey(canvas, noteColumn, highlighted, keyWidth,
+		if (isBlackKey(note)) {
+			drawBlackKey(canvas, note, highlighted, keyWidth,
 					rowBottom, rowTop, pitchHeight, ceBlack, ceBBlack, ceShadow);
 			boolean nextUp = isPitchActive(pitch + 1);
 			boolean nextDown = isPitchActive(pitch - 1);
@@ -268,7 +268,7 @@ public class PitchLaneWidget extends NoteLaneWidget implements DragSelectable {
 			canvas.fill();
 			canvas.setColor(nextDown ? ceLGray : ceGray);
 			canvas.rect(keyWidth, yMid + 1.5f, fullWidth - 1.0f,
-					(float) rowBottom - yMid);
+					rowBottom - yMid);
 			canvas.fill();
 			canvas.moveTo(fullWidth - 0.5f, rowTop - 0.5f);
 			canvas.lineTo(fullWidth - 0.5f, yMid);
@@ -291,13 +291,13 @@ public class PitchLaneWidget extends NoteLaneWidget implements DragSelectable {
 			canvas.setColor(nextDown ? ceWhite : ceSep);
 			canvas.stroke();
 		} else {
-			drawKeyBody(canvas, noteColumn, highlighted, fullWidth,
+			drawKeyBody(canvas, note, highlighted, fullWidth,
 					keyWidth, rowBottom, rowTop, pitchHeight, borderColor, ceUp,
 					ceBlack, rowColor);
 		}
 	}
 
-	private void drawKeyBody(GraphicsContext canvas, int noteColumn,
+	private void drawKeyBody(GraphicsContext canvas, int note,
 			boolean selected, float fullWidth, float keyWidth, float rowBottom,
 			float rowTop, int pitchHeight, Color borderColor, Color ceUp,
 			Color ceBlack, Color rowColor) {
@@ -328,7 +328,7 @@ public class PitchLaneWidget extends NoteLaneWidget implements DragSelectable {
 		canvas.stroke();
 	}
 
-	private void drawBlackKey(GraphicsContext canvas, int noteColumn,
+	private void drawBlackKey(GraphicsContext canvas, int note,
 			boolean selected, float keyWidth, float rowBottom, float rowTop,
 			int pitchHeight, Color ceBlack, Color ceBBlack, Color ceShadow) {
 		Color startColor = selected ? ceBlack.blend(Color.HIGHLIGHT,

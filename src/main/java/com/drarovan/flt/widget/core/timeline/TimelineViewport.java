@@ -105,10 +105,10 @@ public class TimelineViewport extends TimelineRulerWidget implements Zoomable {
         // 100.
         double count = e + 1.0 - s;
         final double currentWidth = getViewport().getWidth();
-        double zx = currentWidth / count;
+        double pixelsPerUnit = currentWidth / count;
         // Zoom is held to 1..100 pixels per unit whatever the range length.
-        zx = MathUtil.clamp(zx, 1.0, 100.0);
-        setZoom(zx);
+        pixelsPerUnit = MathUtil.clamp(pixelsPerUnit, 1.0, 100.0);
+        setZoom(pixelsPerUnit);
 
         final double viewEnd;
         if (atPlayback) {

@@ -73,7 +73,7 @@ public class HandleRenderer extends BaseNoteRenderer implements BoundaryPainter 
 
     @Override
     protected void drawNoteHighlight(final TimelineItem node, final GraphicsContext graphics, final Color trackColor, final double noteMark, final double yTopMark,
-            final double yBottomMark, final double fromSample, final double toSample, final double nodeStart, final double yTopPlaceHolder,
+            final double yBottomMark, final double fromSample, final double toSample, final double nodeStart, final double yTop,
             final double nodeWidth, final double noteHeight, final boolean hovered, final boolean laneSelected,
             final boolean selected, final boolean muted, final double overhangLeft, final double overhangRight,
             final double overhangTop) {

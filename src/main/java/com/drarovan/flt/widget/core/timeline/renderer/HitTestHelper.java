@@ -36,19 +36,19 @@ public class HitTestHelper {
         return 0;
     }
 
-    public static HitKey createHitKey(final NoteItem item2, final boolean isHighRes,
+    public static HitKey createHitKey(final NoteItem item, final boolean isHighRes,
             final boolean trim, final boolean trimEnd, final boolean move) {
-        return new HitKey(item2, isHighRes, trim, trimEnd, move);
+        return new HitKey(item, isHighRes, trim, trimEnd, move);
     }
 
     /**
      * Matches by identity on the note; a null list counts as no hit.
      */
-    public static boolean containsTrim(final NoteItem item2, final boolean isHighRes, final List hits) {
+    public static boolean containsTrim(final NoteItem item, final boolean isHighRes, final List hits) {
         if (hits != null) {
             for (final Object hit: hits) {
                 final HitKey key = (HitKey) hit;
-                if (item2 == key.getNote()
+                if (item == key.getNote()
                     && isHighRes == key.isHighRes()
                     && key.isTrim()) {
                     return true;
@@ -62,11 +62,11 @@ public class HitTestHelper {
      * Unlike the other lookups, this ignores the resolution flag and matches a trim hit at either
      * resolution.
      */
-    public static boolean containsItem(final NoteItem item2, final List hits) {
+    public static boolean containsItem(final NoteItem item, final List hits) {
         if (hits != null) {
             for (final Object hit: hits) {
                 final HitKey key = (HitKey) hit;
-                if (item2 == key.getNote()
+                if (item == key.getNote()
                     && key.isTrim()) {
                     return true;
                 }
@@ -75,11 +75,11 @@ public class HitTestHelper {
         return false;
     }
 
-    public static boolean containsTrimEnd(final NoteItem item2, final boolean isHighRes, final List hits) {
+    public static boolean containsTrimEnd(final NoteItem item, final boolean isHighRes, final List hits) {
         if (hits != null) {
             for (final Object hit: hits) {
                 final HitKey key = (HitKey) hit;
-                if (item2 == key.getNote()
+                if (item == key.getNote()
                     && isHighRes == key.isHighRes()
                     && key.isTrimEnd()) {
                     return true;
@@ -89,11 +89,11 @@ public class HitTestHelper {
         return false;
     }
 
-    public static boolean containsMove(final NoteItem item2, final boolean isHighRes, final List hits) {
+    public static boolean containsMove(final NoteItem item, final boolean isHighRes, final List hits) {
         if (hits != null) {
             for (final Object hit: hits) {
                 final HitKey key = (HitKey) hit;
-                if (item2 == key.getNote()
+                if (item == key.getNote()
                     && isHighRes == key.isHighRes()
                     && key.isMove()) {
                     return true;

@@ -88,7 +88,7 @@ public class NoteRenderer extends BaseClipRenderer {
             // The inner stroke width follows the display scale, rounded so it lands on whole
             // device pixels.
             final double strokeWidth =  Math.round( graphics.getScale());
-            sRect.inset(strokeWidth * 0.5); // inset by half the stroke width
+            sRect.inset(strokeWidth * 0.5);
             addNoteShape(graphics, sRect, overLeft, overRight, cornerMask);
             graphics.setLineWidth(strokeWidth);
             
@@ -96,7 +96,7 @@ public class NoteRenderer extends BaseClipRenderer {
             graphics.stroke();
             // The second half-inset moves the fill inside the inner stroke so the two do not
             // overlap.
-            sRect.inset(strokeWidth * 0.5); // inset by half the stroke width
+            sRect.inset(strokeWidth * 0.5);
         }
 
         // plain notes get a gradient, selected or muted ones a flat blended fill

@@ -38,7 +38,7 @@ public class SpanShadeRenderer extends BaseNoteRenderer {
     }
 
     public static Color resolveColor(final TimelineViewModel viewModel, final SpanItem span, final boolean selected, final boolean muted) {
-        final Color viewTrackColor = viewModel.getTheme().getBackgroundColor()
+        final Color background = viewModel.getTheme().getBackgroundColor()
                 .resolve(viewModel);
         final Color spanColor = span.getColor();
         if (span instanceof BoundaryItem) {
@@ -49,7 +49,7 @@ public class SpanShadeRenderer extends BaseNoteRenderer {
         }
         // Ordinary spans tint the theme background with 10% of their own color, or 5% when muted.
         final float blend = span.isMuted() ? 0.05f : 0.1f;
-        return viewTrackColor .blend(spanColor, blend);
+        return background .blend(spanColor, blend);
     }
 
 
@@ -61,35 +61,33 @@ public class SpanShadeRenderer extends BaseNoteRenderer {
         final Color dimShade = baseColor.blend(Color.BLACK, 0.1f);
 
         final TimelineViewModel viewModel = getViewModel();
-        final double fromSeqOffset = viewModel.getVisibleStart();
-        final double toSeqOffset = viewModel.getVisibleEnd();
-        final double fromSample = timeToX(fromSeqOffset);
-        final double toSample = timeToX(toSeqOffset);
-        if (fromSample > noteStart) {
+        final double visibleStartX = timeToX(viewModel.getVisibleStart());
+        final double visibleEndX = timeToX(viewModel.getVisibleEnd());
+        if (visibleStartX > noteStart) {
             graphics.setColor(dimShade);
             // The width is capped so a span lying entirely before the visible start is not shaded
             // past its own end.
-            graphics.rectangle(noteStart, top, Math.min(fromSample - noteStart, width), height);
+            graphics.rectangle(noteStart, top, Math.min(visibleStartX - noteStart, width), height);
             graphics.fill();
         }
 
-        final double spanSampleStart = Math.max(noteStart, fromSample);
-        final double spanSampleEnd = Math.min(noteStart + width, toSample);
+        final double shownStartX = Math.max(noteStart, visibleStartX);
+        final double shownEndX = Math.min(noteStart + width, visibleEndX);
 
         // Skipped when the span lies wholly outside the visible range, since the overlap is then
         // empty or negative.
-        if (spanSampleEnd > spanSampleStart) {
+        if (shownEndX > shownStartX) {
             graphics.setColor(baseColor);
-            graphics.rectangle(spanSampleStart, top, spanSampleEnd - spanSampleStart, height);
+            graphics.rectangle(shownStartX, top, shownEndX - shownStartX, height);
             graphics.fill();
         }
 
-        if (toSample < noteStart + width) {
+        if (visibleEndX < noteStart + width) {
             graphics.setColor(dimShade);
-            final double shadeStartX = Math.max(toSample, noteStart);
+            final double shadeStartX = Math.max(visibleEndX, noteStart);
             // The start is clamped to the span, and the width is capped at the full span width for
             // spans lying wholly after the visible end.
-            graphics.rectangle(shadeStartX, top, Math.min(noteStart + width - toSample, width), height);
+            graphics.rectangle(shadeStartX, top, Math.min(noteStart + width - visibleEndX, width), height);
             graphics.fill();
         }
 
