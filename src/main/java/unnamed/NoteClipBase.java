@@ -445,12 +445,12 @@ public abstract class NoteClipBase extends ClipElement
     @Override
     protected void onEnabledChanged(final boolean enabled) {
         super.onEnabledChanged(enabled);
-        final ClipData interactionContext = getClipData();
+        final ClipData data = getClipData();
         // A missing clip data object fails the assert in debug runs and is skipped otherwise; the
         // notes are rebound in both cases.
-        assert AssertUtil.check(interactionContext != null);
-        if (interactionContext != null) {
-            interactionContext.invalidate();
+        assert AssertUtil.check(data != null);
+        if (data != null) {
+            data.invalidate();
         }
         notifyNotesChanged();
     }
@@ -581,32 +581,32 @@ public abstract class NoteClipBase extends ClipElement
             // differs from this clip's.
             if (!target.hasSharedTiming()
                 && fromClip != this) {
-                final ClipTiming sourceTimeBase = sourceContext
+                final ClipTiming sourceTiming = sourceContext
                     .getTiming();
-                final double offset = sourceTimeBase
+                final double offset = sourceTiming
                     .getOffset().getValue();
-                final LoopRange clipLength = sourceTimeBase
+                final LoopRange sourceLoop = sourceTiming
                     .getLoopRange();
-                final LoopRange fileLength = getLoopRange();
+                final LoopRange loop = getLoopRange();
                 // Timing is detached and copied only when the offset, loop start or loop length
                 // differs, so matching clips keep shared timing.
                 if (offset != targetContext.getTiming()
                     .getOffset().getValue()
-                    || clipLength.getStart() != fileLength
+                    || sourceLoop.getStart() != loop
                         .getStart()
-                    || clipLength.getLength() != fileLength
+                    || sourceLoop.getLength() != loop
                         .getLength()) {
                     fromClip.detachTiming(target, true);
-                    final ClipTiming targetTimeBase =
+                    final ClipTiming targetTiming =
                         target
                             .getTiming();
-                    targetTimeBase.getOffset()
+                    targetTiming.getOffset()
                         .setValue(offset);
-                    targetTimeBase.setMode(sourceTimeBase.getMode());
-                    targetTimeBase.getLoopRange()
-                        .setStart(clipLength.getStart());
-                    targetTimeBase
-                        .getLoopRange().setLength(clipLength.getLength());
+                    targetTiming.setMode(sourceTiming.getMode());
+                    targetTiming.getLoopRange()
+                        .setStart(sourceLoop.getStart());
+                    targetTiming
+                        .getLoopRange().setLength(sourceLoop.getLength());
                 }
             }
         }
@@ -695,20 +695,20 @@ public abstract class NoteClipBase extends ClipElement
     @Override
     public void editAutomationPoint(
         final com.drarovan.flt.document.core.iface.DocumentRange targetRange,
-        final AutomationParameter lineType,
+        final AutomationParameter parameter,
         final double x,
         final double y,
-        final AutomationHandle bindingPoint,
+        final AutomationHandle handle,
         final double min,
         final double max,
         final CompletionCallback callback) {
         AutomationInteractions.editAutomationPoint(getEngine(),
             this,
             (AutomationRange) targetRange,
-            lineType,
+            parameter,
             x,
             y,
-            (Automation) bindingPoint,
+            (Automation) handle,
             min, max,
             (AutomationCallback) callback);
     }
@@ -716,10 +716,10 @@ public abstract class NoteClipBase extends ClipElement
     @Override
     public void editAutomationRange(
         final com.drarovan.flt.document.core.iface.DocumentRange targetRange,
-        final AutomationParameter lineType,
+        final AutomationParameter parameter,
         final double x,
         final double y,
-        final AutomationHandle bindingPoint,
+        final AutomationHandle handle,
         final double min,
         final double max,
         final boolean removeRange,
@@ -727,10 +727,10 @@ public abstract class NoteClipBase extends ClipElement
         AutomationInteractions.editAutomationRange(getEngine(),
             this,
             (AutomationRange) targetRange,
-            lineType,
+            parameter,
             x,
             y,
-            (Automation) bindingPoint,
+            (Automation) handle,
             min, max,
             removeRange,
             (AutomationCallback) callback);
